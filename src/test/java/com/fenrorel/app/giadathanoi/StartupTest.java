@@ -1,0 +1,68 @@
+package com.fenrorel.app.giadathanoi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartupTest {
+
+    @Test
+    public void splashOpensMainMenuAfterThreeSeconds() {
+        long start = SystemClock.uptimeMillis();
+        ActivityController<welcome> splash = Robolectric.buildActivity(welcome.class).setup();
+        ShadowActivity shadow = shadowOf(splash.get());
+        while (shadow.peekNextStartedActivity() == null && SystemClock.uptimeMillis() - start < 10_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        long waited = SystemClock.uptimeMillis() - start;
+        assertTrue("opened after " + waited + " ms", waited >= 3000 && waited < 3100);
+        Intent next = shadow.getNextStartedActivity();
+        assertEquals(Giaodienchung.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.get().isFinishing());
+    }
+
+    @Test
+    public void firstStartImportsBundledDataOnceUnderProgressDialog() {
+        Giaodienchung menu = Robolectric.buildActivity(Giaodienchung.class).setup().get();
+        ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        Helpers.waitForImport();
+        assertFalse(dialog.isShowing());
+
+        MyDatabase_giadat db = new MyDatabase_giadat(menu);
+        assertEquals(30, db.getNumber_donvi());
+        assertEquals(13, db.getNumber_donvi_quan());
+        assertEquals(17, db.getNumber_donvi_huyen());
+        assertEquals(228, db.getNumber_datphinn());
+        assertEquals(927, db.getAll_datphinn().get(0).getStt());
+        assertEquals(1154, db.getAll_datphinn().get(227).getStt());
+        assertEquals(313, db.getNumber_datphinn_200m());
+        assertEquals(211, db.getNumber_datphinn_dtm(0));
+        assertEquals(0, db.getNumber_datphinn_cuahuyen());
+        assertEquals(0, db.getNumber_datnn());
+        assertEquals(1, db.findinfo_version());
+
+        ShadowDialog.reset();
+        Robolectric.buildActivity(Giaodienchung.class).setup();
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertEquals(1, db.getNumber_version());
+    }
+}

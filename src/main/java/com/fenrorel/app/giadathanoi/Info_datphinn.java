@@ -13,16 +13,15 @@ public class Info_datphinn {
     }
 
     /**
-     * The arguments run dato1, dato3, dato2, dato4, not in numeric order. Positional callers must
-     * follow this order or dato2 and dato3 swap. id keeps the int default 0.
+     * The arguments run dato1 to dato4 in position order, as every row in offline lists them. id
+     * keeps the int default 0.
      */
-    public Info_datphinn(int stt, String idquan, String tenduong, String batdau, String ketthuc, String dato1, String dato3, String dato2, String dato4, String dattmdv1, String dattmdv2, String dattmdv3, String dattmdv4, String datsxkd1, String datsxkd2, String datsxkd3, String datsxkd4, String ghichu) {
+    public Info_datphinn(int stt, String idquan, String tenduong, String batdau, String ketthuc, String dato1, String dato2, String dato3, String dato4, String dattmdv1, String dattmdv2, String dattmdv3, String dattmdv4, String datsxkd1, String datsxkd2, String datsxkd3, String datsxkd4, String ghichu) {
         this.stt = stt;
         this.idquan = idquan;
         this.tenduong = tenduong;
         this.batdau = batdau;
         this.ketthuc = ketthuc;
-        // Assigning by name keeps each dato value in its own field despite the argument order.
         this.dato1 = dato1;
         this.dato3 = dato3;
         this.dato2 = dato2;
@@ -39,9 +38,9 @@ public class Info_datphinn {
     }
 
     /**
-     * Same argument order as above, with the stored id first. dato3 still comes before dato2.
+     * Same argument order as above, with the stored id first.
      */
-    public Info_datphinn(int id, int stt, String idquan, String tenduong, String batdau, String ketthuc, String dato1, String dato3, String dato2, String dato4, String dattmdv1, String dattmdv2, String dattmdv3, String dattmdv4, String datsxkd1, String datsxkd2, String datsxkd3, String datsxkd4, String ghichu) {
+    public Info_datphinn(int id, int stt, String idquan, String tenduong, String batdau, String ketthuc, String dato1, String dato2, String dato3, String dato4, String dattmdv1, String dattmdv2, String dattmdv3, String dattmdv4, String datsxkd1, String datsxkd2, String datsxkd3, String datsxkd4, String ghichu) {
         this.id = id;
         this.stt = stt;
         this.idquan = idquan;

@@ -71,6 +71,7 @@ public class giadatphinn extends AppCompatActivity {
         // this list.
         set_spinnersearch_tenduong_datphinn();
         set_button();
+        set_txtv_tenduong();
 
     }
     public void anhxa(){

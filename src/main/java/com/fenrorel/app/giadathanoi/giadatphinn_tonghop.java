@@ -56,9 +56,9 @@ public class giadatphinn_tonghop extends AppCompatActivity {
     EditText editText_search;
     TextView textView_sotu, textView_soketqua;
     /**
-     * Static, so it is shared by every instance of this screen and outlives a restart from the
-     * refresh menu. Item clicks and sharing read it to rebuild the exact result set the list is
-     * showing.
+     * The search the list is showing. set_listview clears it whenever the list is rebuilt
+     * unfiltered, so item clicks and sharing, which read it to rebuild the result set, get the
+     * rows the list shows.
      */
     static public String StringSearch = "";
     Button btn_back, btn_xemtoanvan, btn_chiase;
@@ -173,6 +173,7 @@ public class giadatphinn_tonghop extends AppCompatActivity {
     }
 
     public void set_listview() {
+        StringSearch = "";
         // Item clicks look rows up again with getinfosearch_datphinn using the click position.
         // That call, with an empty search, must return the same rows in the same order as
         // findinfo_datphinn_theoquan. Otherwise a click opens the wrong record or goes out of

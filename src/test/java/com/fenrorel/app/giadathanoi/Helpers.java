@@ -1,13 +1,21 @@
 package com.fenrorel.app.giadathanoi;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.Spinner;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The host's part that tests share: letting the background import finish. */
+/** Steps the tests share: the host's part (import, opening started screens) and a user's taps. */
 final class Helpers {
     private Helpers() {
     }
@@ -16,7 +24,7 @@ final class Helpers {
     static void waitForImport() {
         long end = System.currentTimeMillis() + 60_000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog == null || !dialog.isShowing()) {
                 return;
@@ -29,5 +37,64 @@ final class Helpers {
             }
         }
         throw new AssertionError("the import did not finish");
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the main menu on a fresh store and lets its first-run import finish. */
+    static Giaodienchung mainMenu() {
+        Giaodienchung menu = Robolectric.buildActivity(Giaodienchung.class).setup().get();
+        waitForImport();
+        return menu;
+    }
+
+    /** Taps the view and opens the screen that the tap started, as the host would. */
+    static <T extends Activity> T tapAndOpen(Activity from, int viewId, Class<T> expected) {
+        from.findViewById(viewId).performClick();
+        return openNext(from, expected);
+    }
+
+    static <T extends Activity> T openNext(Activity from, Class<T> expected) {
+        idle();
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        T screen = Robolectric.buildActivity(expected, next).setup().get();
+        idle();
+        return screen;
+    }
+
+    static void select(Spinner spinner, int position) {
+        spinner.setSelection(position);
+        idle();
+    }
+
+    static void tapRow(ListView list, int position) {
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+    }
+
+    /** The text that the last started chooser offers to share. */
+    static String sharedText(Activity from) {
+        Intent chooser = shadowOf(from).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        return send.getStringExtra(Intent.EXTRA_TEXT);
+    }
+
+    static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -64,5 +65,39 @@ public class StartupTest {
         Robolectric.buildActivity(Giaodienchung.class).setup();
         assertEquals(null, ShadowDialog.getLatestDialog());
         assertEquals(1, db.getNumber_version());
+    }
+
+    @Test
+    public void mainMenuButtonsOpenTheirScreensLogoOpensWebAndBackTwiceExits() {
+        Object[][] buttons = {
+                {R.id.img_btn_giadatphinn_tonghop, giadatphinn_tonghop.class},
+                {R.id.img_btn_giadatphinn_chitiet, giadatphinn.class},
+                {R.id.img_btn_giadatphinn_huyen_tonghop, giadatphinn_tonghop_huyen.class},
+                {R.id.img_btn_giadatphinn_huyen_chitiet, giadatphinn_huyen.class},
+                {R.id.img_btn_giadatphinn_200m_tonghop, giadatphinn_tonghop_200m.class},
+                {R.id.img_btn_giadatphinn_dtm_tonghop, giadatphinn_tonghop_dtm.class},
+                {R.id.img_btn_tacgia, Tacgia.class}};
+        Helpers.mainMenu();
+        for (Object[] button : buttons) {
+            Giaodienchung menu = Robolectric.buildActivity(Giaodienchung.class).setup().get();
+            menu.findViewById((Integer) button[0]).performClick();
+            assertEquals(((Class<?>) button[1]).getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(menu.isFinishing());
+        }
+
+        Giaodienchung menu = Robolectric.buildActivity(Giaodienchung.class).setup().get();
+        menu.findViewById(R.id.image_logo).performClick();
+        Intent web = shadowOf(menu).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, web.getAction());
+        assertEquals(menu.getString(R.string.linkweb), web.getDataString());
+
+        menu.onBackPressed();
+        assertFalse(menu.isFinishing());
+        assertEquals(menu.getString(R.string.thongbao_thoat), ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        menu.onBackPressed();
+        assertFalse(menu.isFinishing());
+        menu.onBackPressed();
+        assertTrue(menu.isFinishing());
     }
 }

@@ -165,7 +165,7 @@ public class MainActivity extends AppCompatActivity {
                     noidung += getString(R.string.linkchplay_ungdung);
                     // The shared link is the store-link string followed by a fixed package id, not
                     // getPackageName().
-                    noidung += "com.example.app.giadathanoi\n\n";
+                    noidung += "com.fenrorel.app.giadathanoi\n\n";
                     sendIntent.putExtra(Intent.EXTRA_TEXT,
                             noidung);
                     startActivity(Intent.createChooser(sendIntent, "Cho\u0323n m\u00f4\u0323t trong s\u00f4\u0301 l\u01b0\u0323a cho\u0323n"));

@@ -90,7 +90,7 @@ public class Vankienduthao extends AppCompatActivity {
                     String text1 = "\n" + getString(R.string.app_name_gioithieu) + "\n\n";
                     // The shared text is the app intro, then the store link prefix joined to a
                     // package id.
-                    String text2 = text1 + getString(R.string.linkchplay_ungdung) + "com.example.app.giadathanoi" + "\n\n";
+                    String text2 = text1 + getString(R.string.linkchplay_ungdung) + "com.fenrorel.app.giadathanoi" + "\n\n";
                     share.putExtra(Intent.EXTRA_TEXT, text2);
                     startActivity(Intent.createChooser(share, "Cho\u0323n m\u00f4\u0323t trong s\u00f4\u0301 l\u01b0\u0323a cho\u0323n"));
                 } catch (Exception e) {

@@ -327,7 +327,7 @@ public class giadatnn extends AppCompatActivity {
             i.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
             i.putExtra(Intent.EXTRA_TEXT, "WEB:" + getString(R.string.linkweb) + "\n\n" +
                     chiase +
-                    getString(R.string.linkchplay_ungdung) + "com.example.app.giadathanoi\n\n");
+                    getString(R.string.linkchplay_ungdung) + "com.fenrorel.app.giadathanoi\n\n");
             startActivity(Intent.createChooser(i, "Cho\u0323n m\u00f4\u0323t trong s\u00f4\u0301 l\u01b0\u0323a cho\u0323n"));
         } catch (Exception ignored) {
         }

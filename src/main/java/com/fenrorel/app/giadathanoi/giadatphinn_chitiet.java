@@ -277,7 +277,7 @@ public class giadatphinn_chitiet extends AppCompatActivity {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
             intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-            String shareBody = "WEB:"+getString(R.string.linkweb)+"\n\n"+mota_phuthuoc+getString(R.string.linkchplay_ungdung)+"com.example.app.giadathanoi\n\n";
+            String shareBody = "WEB:"+getString(R.string.linkweb)+"\n\n"+mota_phuthuoc+getString(R.string.linkchplay_ungdung)+"com.fenrorel.app.giadathanoi\n\n";
             intent.putExtra(Intent.EXTRA_TEXT, shareBody);
             // createChooser shows the app picker on every share, even when the user has a default
             // app for text/plain.

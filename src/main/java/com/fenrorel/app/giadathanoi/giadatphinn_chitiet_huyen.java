@@ -347,7 +347,7 @@ public class giadatphinn_chitiet_huyen extends AppCompatActivity {
             share.setType("text/plain");
             share.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
             share.putExtra(Intent.EXTRA_TEXT, "WEB:" + getString(R.string.linkweb) + "\n\n" + mgs + getString(R.string.linkchplay_ungdung)
-                    + "com.example.giadathanoi" + "\n\n");
+                    + "com.fenrorel.app.giadathanoi" + "\n\n");
             // createChooser shows the app picker every time, even when the user has set a default
             // app for text/plain.
             startActivity(Intent.createChooser(share, "Cho\u0323n m\u00f4\u0323t trong s\u00f4\u0301 l\u01b0\u0323a cho\u0323n"));

@@ -162,6 +162,7 @@ public class UrbanPricesTest {
         String shared = Helpers.sharedText(detail);
         assertTrue(shared.contains("C\u1ea7u Gi\u1ea5y"));
         assertTrue(shared.contains("V\u1ecb tr\u00ed 3: 23 386"));
+        assertTrue(shared.contains("details?id=com.fenrorel.app.giadathanoi"));
 
         detail.onBackPressed();
         Helpers.openNext(detail, giadatphinn_tonghop.class);

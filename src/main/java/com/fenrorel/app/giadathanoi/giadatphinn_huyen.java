@@ -69,6 +69,7 @@ public class giadatphinn_huyen extends AppCompatActivity {
         set_spinner_donvi();
         set_spinnersearch_tenduong_datphinn();
         set_button();
+        set_txtv_tenduong();
 
     }
 

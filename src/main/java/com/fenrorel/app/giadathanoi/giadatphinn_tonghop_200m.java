@@ -44,8 +44,8 @@ public class giadatphinn_tonghop_200m extends AppCompatActivity {
     EditText editText_search;
     TextView textView_soketqua,textView_sotu;
     /**
-     * Static, so it outlives this activity. After a refresh or a return from Giaodienchung,
-     * sharing and item clicks still use the last typed text until the search box changes again.
+     * The search the list is showing. set_listview clears it whenever the list is rebuilt
+     * unfiltered, so sharing and item clicks use the rows the list shows.
      */
     public static String StringSearch = "";
 
@@ -168,6 +168,7 @@ public class giadatphinn_tonghop_200m extends AppCompatActivity {
     }
 
     public void set_listview(){
+        StringSearch = "";
         ArrayList<Info_datphinn_200m> datphinn = db.findinfo_datphinn_200m(idquan);
         final ListAdapter_datphinn_tonghop_200m adapter = new ListAdapter_datphinn_tonghop_200m(giadatphinn_tonghop_200m.this, R.layout.dong_listview_datphinn_tonghop_200, datphinn);
         listView.setAdapter(adapter);
@@ -230,8 +231,8 @@ public class giadatphinn_tonghop_200m extends AppCompatActivity {
                 break;
 
             case R.id.action_refresh:
-                // Refresh starts a new instance and finishes this one. The static StringSearch
-                // keeps its value across the restart.
+                // Refresh starts a new instance and finishes this one; its list starts
+                // unfiltered.
                 startActivity(new Intent(giadatphinn_tonghop_200m.this, giadatphinn_tonghop_200m.class));
                 finish();
                 break;
@@ -286,7 +287,7 @@ public class giadatphinn_tonghop_200m extends AppCompatActivity {
             sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, tieude
                     +  "\nWEB:" + getString(R.string.linkweb) + "\n\n"
                     + data
-                    + getString(R.string.linkchplay_ungdung) + "com.example.app.giadathanoi" + "\n\n");
+                    + getString(R.string.linkchplay_ungdung) + "com.fenrorel.app.giadathanoi" + "\n\n");
             // With a chooser, the user picks a target app each time instead of a default being
             // applied.
             startActivity(Intent.createChooser(sharingIntent, "Cho\u0323n m\u00f4\u0323t trong s\u00f4\u0301 l\u01b0\u0323a cho\u0323n"));

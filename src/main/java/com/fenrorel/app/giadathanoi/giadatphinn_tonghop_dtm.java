@@ -138,9 +138,8 @@ public class giadatphinn_tonghop_dtm extends AppCompatActivity {
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) { }
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // This is a static field, so every instance of this screen shares it. The item
-                // click handler and the share action read it to run the same query that built the
-                // list on screen.
+                // The item click handler and the share action read it to run the same query
+                // that built the list on screen.
                 StringSearch = String.valueOf(charSequence);
                 MyDatabase_giadat db_search = new MyDatabase_giadat(giadatphinn_tonghop_dtm.this);
                 // Each keystroke opens a new database helper and replaces the adapter, so the list
@@ -159,7 +158,9 @@ public class giadatphinn_tonghop_dtm extends AppCompatActivity {
     }
     public void set_listview(){
         // This builds the list for the current area only. A search still in the box is not
-        // reapplied here, so changing the area shows the unfiltered rows.
+        // reapplied here, so changing the area shows the unfiltered rows, and StringSearch is
+        // cleared to match.
+        StringSearch = "";
         ArrayList<Info_datphinn_dtm> datphinn = db.findinfo_datphinn_dtm(idquan);
         ListAdapter_datphinn_tonghop_dtm adapter_datphinn_tonghop_dtm = new ListAdapter_datphinn_tonghop_dtm(this, R.layout.dong_listview_datphinn_tonghop_dtm, datphinn);
         listView.setAdapter(adapter_datphinn_tonghop_dtm);

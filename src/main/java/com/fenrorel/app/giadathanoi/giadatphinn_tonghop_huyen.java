@@ -145,8 +145,8 @@ public class giadatphinn_tonghop_huyen extends AppCompatActivity {
                 String s = " k\u00ea\u0301t qua\u0309";
                 int somotadong = db.getNumber_datphinn_theohuyen(idquan);
                 textView_soketqua.setText(somotadong + s);
-                // Choosing a unit reloads the unfiltered list for that unit. StringSearch keeps
-                // its last value.
+                // Choosing a unit reloads the unfiltered list for that unit, and set_listview
+                // clears StringSearch to match it.
                 set_listview();
             }
 
@@ -167,8 +167,7 @@ public class giadatphinn_tonghop_huyen extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // StringSearch is static, so the text survives this activity finishing and being
-                // recreated. Refresh and the row click both read it later.
+                // The row click and the share read StringSearch later to repeat this query.
                 StringSearch = String.valueOf(s);
                 // A new database helper is created on every keystroke.
                 MyDatabase_giadat db2 = new MyDatabase_giadat(giadatphinn_tonghop_huyen.this);
@@ -202,6 +201,7 @@ public class giadatphinn_tonghop_huyen extends AppCompatActivity {
 
 
     public void set_listview() {
+        StringSearch = "";
         final ListAdapter_datphinn_tonghop_huyen la;
         la = new ListAdapter_datphinn_tonghop_huyen(giadatphinn_tonghop_huyen.this, R.layout.dong_listview_datphinn_tonghop_huyen, db.findinfo_datphinn_theohuyen(idquan));
         listView.setAdapter(la);
@@ -270,8 +270,8 @@ public class giadatphinn_tonghop_huyen extends AppCompatActivity {
 
         switch (id) {
             case R.id.action_refresh: {
-                // Refresh restarts this activity and finishes the old one. Static StringSearch is
-                // not cleared by the restart.
+                // Refresh restarts this activity and finishes the old one; the new list starts
+                // unfiltered.
                 Intent i = new Intent(giadatphinn_tonghop_huyen.this, giadatphinn_tonghop_huyen.class);
                 startActivity(i);
                 finish();
@@ -330,7 +330,7 @@ public class giadatphinn_tonghop_huyen extends AppCompatActivity {
             String s = "\n" + textView_soketqua.getText() + "\n\n";
 
             String linkweb = "\nWEB:"+ getString(R.string.linkweb);
-            String linkchplay = getString(R.string.linkchplay_ungdung) + "com.example.app.giadathanoi";
+            String linkchplay = getString(R.string.linkchplay_ungdung) + "com.fenrorel.app.giadathanoi";
             iten.putExtra(Intent.EXTRA_TEXT, s + linkweb + "\n\n" + string + linkchplay + "\n\n");
             // Any exception while building or launching the share is swallowed, so nothing is
             // shown on failure.

@@ -76,6 +76,8 @@ protected void onCreate(Bundle savedInstanceState) {
         imageButton_giadatphinn_200m_tonghop=(ImageButton) findViewById(R.id.img_btn_giadatphinn_200m_tonghop);
         imageButton_giadatphinn_dtm_tonghop=(ImageButton) findViewById(R.id.img_btn_giadatphinn_dtm_tonghop);
         imageButton_tacgia=(ImageButton) findViewById(R.id.img_btn_tacgia);
+        imageButton_giadatnn_tonghop=(ImageButton) findViewById(R.id.img_btn_giadatnn_tonghop);
+        imageButton_giadatnn_chitiet=(ImageButton) findViewById(R.id.img_btn_giadatnn_chitiet);
         imageView=(ImageView) findViewById(R.id.image_logo);
     }
     /**
@@ -129,6 +131,22 @@ protected void onCreate(Bundle savedInstanceState) {
             public void onClick(View v) {
                 Intent intent_giadatphinn_huyen=new Intent(Giaodienchung.this,giadatphinn_huyen.class);
                 startActivity(intent_giadatphinn_huyen);
+                finish();
+            }
+        });
+        imageButton_giadatnn_tonghop.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent_giadatnn_tonghop=new Intent(Giaodienchung.this,giadatnn_tonghop.class);
+                startActivity(intent_giadatnn_tonghop);
+                finish();
+            }
+        });
+        imageButton_giadatnn_chitiet.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent_giadatnn=new Intent(Giaodienchung.this,giadatnn.class);
+                startActivity(intent_giadatnn);
                 finish();
             }
         });

@@ -229,7 +229,7 @@ public class giadatnn extends AppCompatActivity {
 //          Lấy dữ liệu
         donvi = new ArrayList<>();
         // Same count-then-fetch pattern as the ward list. An empty count leaves the spinner empty.
-        int donvi_all = db.getNumber_donvi_huyen();
+        int donvi_all = db.getNumber_donvi_quan();
         if (donvi_all > 0) {
             ArrayList<Info_donvi> lay_donvi_cate = db.getAll_donvi_quan();
             for (int i = 0; i < donvi_all; i++) {

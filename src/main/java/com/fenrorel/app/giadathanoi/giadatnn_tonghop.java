@@ -39,8 +39,8 @@ import java.util.ArrayList;
 
 public class giadatnn_tonghop extends AppCompatActivity {
     /**
-     * Static, so it is shared by every instance of this screen for the life of the process. The
-     * item-click and share handlers read it to rebuild the current search.
+     * The search the list is showing. The item-click and share handlers read it to rebuild the
+     * current search, and set_listview clears it whenever the list is rebuilt unfiltered.
      */
     public static String StringSearch="";
     Button btn_back, btn_xemtoanvan, btn_chiase;
@@ -99,7 +99,7 @@ public class giadatnn_tonghop extends AppCompatActivity {
 
     public void set_spinner_donvi() {
         donvi = new ArrayList<Info_donvi>();
-        int so_quandadat=db.getNumber_donvi_huyen();
+        int so_quandadat=db.getNumber_donvi_quan();
         if(so_quandadat>0)
         {   ArrayList<Info_donvi> quan_dadat=db.getAll_donvi_quan();
             // Iterates by the separate count rather than the list size, so getAll_donvi_quan is
@@ -175,6 +175,7 @@ public class giadatnn_tonghop extends AppCompatActivity {
     }
 
     public void set_listview() {
+        StringSearch = "";
         ListAdapter_datnn_tonghop adapter = new ListAdapter_datnn_tonghop(this, R.layout.dong_listview_datnn_tonghop, db.findinfo_datnn_theoquan(idquan));
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -238,7 +239,7 @@ public class giadatnn_tonghop extends AppCompatActivity {
         switch (item.getItemId()) {
             case R.id.action_refresh: {
                 // Refreshes by starting a fresh instance and closing this one, so the spinner and
-                // list reset. StringSearch is static and keeps its value.
+                // list reset, unfiltered.
                 Intent i = new Intent(this, giadatnn_tonghop.class);
                 startActivity(i);
                 finish();

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,10 +63,6 @@ public class RuralAndAreaPricesTest {
         return r;
     }
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     private static giadatphinn_tonghop_huyen openRuralList() {
         return Helpers.tapAndOpen(menuWithRuralRows(), R.id.img_btn_giadatphinn_huyen_tonghop, giadatphinn_tonghop_huyen.class);
     }
@@ -83,19 +78,19 @@ public class RuralAndAreaPricesTest {
 
         Helpers.select(spinner, BA_VI);
         assertEquals(2, rows.getAdapter().getCount());
-        assertEquals("2" + KET_QUA, text(list, R.id.txtv_soketqua_datphinn_tonghop_huyen));
+        assertEquals("2" + KET_QUA, Helpers.text(list, R.id.txtv_soketqua_datphinn_tonghop_huyen));
         EditText search = list.findViewById(R.id.edsearch_giadatphinn_tonghop_huyen);
         search.setText("T\u00e2y \u0110\u1eb1ng");
         assertEquals(1, rows.getAdapter().getCount());
         assertEquals(1, ((Info_datphinn_huyen) rows.getAdapter().getItem(0)).getStt());
-        assertEquals("1" + KET_QUA, text(list, R.id.txtv_soketqua_datphinn_tonghop_huyen));
-        assertEquals("8/100", text(list, R.id.txtv_sochusearch_datphinn_tonghop_huyen));
+        assertEquals("1" + KET_QUA, Helpers.text(list, R.id.txtv_soketqua_datphinn_tonghop_huyen));
+        assertEquals("8/100", Helpers.text(list, R.id.txtv_sochusearch_datphinn_tonghop_huyen));
         search.setText("Tr\u1ea7n Ph\u00fa");
         assertEquals(0, rows.getAdapter().getCount());
 
         Helpers.select(spinner, TAT_CA_HUYEN);
         assertEquals(4, rows.getAdapter().getCount());
-        assertEquals("4" + KET_QUA, text(list, R.id.txtv_soketqua_datphinn_tonghop_huyen));
+        assertEquals("4" + KET_QUA, Helpers.text(list, R.id.txtv_soketqua_datphinn_tonghop_huyen));
     }
 
     @Test
@@ -105,9 +100,9 @@ public class RuralAndAreaPricesTest {
         Helpers.tapRow(list.findViewById(R.id.lst_datphinn_tonghop_huyen), 1);
         giadatphinn_chitiet_huyen detail = Helpers.openNext(list, giadatphinn_chitiet_huyen.class);
         assertTrue(list.isFinishing());
-        assertEquals("\u0110\u01b0\u1eddng 87", text(detail, R.id.txtv_datphinn_tenduong_chitiet_huyen));
-        assertEquals("3 000", text(detail, R.id.txtv_datphinn_dato_chitiet_huyen));
-        String positions = text(detail, R.id.txtv_datphinn_dato_ghichu_chitiet_huyen);
+        assertEquals("\u0110\u01b0\u1eddng 87", Helpers.text(detail, R.id.txtv_datphinn_tenduong_chitiet_huyen));
+        assertEquals("3 000", Helpers.text(detail, R.id.txtv_datphinn_dato_chitiet_huyen));
+        String positions = Helpers.text(detail, R.id.txtv_datphinn_dato_ghichu_chitiet_huyen);
         assertTrue(positions.contains("V\u1ecb tr\u00ed 4: 1 000"));
         assertTrue(positions.contains("Ngo\u00e0i ph\u1ea1m vi 200m: - "));
 
@@ -161,8 +156,8 @@ public class RuralAndAreaPricesTest {
         Helpers.tapRow(matches, 0);
         Helpers.idle();
 
-        assertEquals("Tr\u1ea7n Ph\u00fa", text(lookup, R.id.txtv_datphinn_tenduong_huyen));
-        assertTrue(text(lookup, R.id.txtv_datphinn_dato_ghichu_huyen).contains("Ngo\u00e0i ph\u1ea1m vi 200m: - "));
+        assertEquals("Tr\u1ea7n Ph\u00fa", Helpers.text(lookup, R.id.txtv_datphinn_tenduong_huyen));
+        assertTrue(Helpers.text(lookup, R.id.txtv_datphinn_dato_ghichu_huyen).contains("Ngo\u00e0i ph\u1ea1m vi 200m: - "));
         lookup.findViewById(R.id.btn_chiase_datphinn_tenduong_huyen).performClick();
         String shared = Helpers.sharedText(lookup);
         assertTrue(shared.contains("Tr\u1ea7n Ph\u00fa"));
@@ -178,10 +173,10 @@ public class RuralAndAreaPricesTest {
         assertEquals(313, rows.getAdapter().getCount());
         Helpers.select(units, 17);
         assertEquals(13, rows.getAdapter().getCount());
-        assertEquals("13" + KET_QUA, text(list, R.id.txtv_soketqua_datphinn_tonghop_200m));
+        assertEquals("13" + KET_QUA, Helpers.text(list, R.id.txtv_soketqua_datphinn_tonghop_200m));
         ((EditText) list.findViewById(R.id.edsearch_giadatphinn_tonghop_200m)).setText("H\u1ed3ng");
         assertEquals(2, rows.getAdapter().getCount());
-        assertEquals("2" + KET_QUA, text(list, R.id.txtv_soketqua_datphinn_tonghop_200m));
+        assertEquals("2" + KET_QUA, Helpers.text(list, R.id.txtv_soketqua_datphinn_tonghop_200m));
 
         list.findViewById(R.id.btn_chiase_datphinn_tonghop_200m).performClick();
         String shared = Helpers.sharedText(list);
@@ -204,7 +199,7 @@ public class RuralAndAreaPricesTest {
         assertEquals(8, rows.getAdapter().getCount());
         ((EditText) list.findViewById(R.id.edsearch_giadatphinn_tonghop_dtm)).setText("Y\u00ean H\u00f2a");
         assertEquals(3, rows.getAdapter().getCount());
-        assertEquals("3" + KET_QUA, text(list, R.id.txtv_soketqua_datphinn_tonghop_dtm));
+        assertEquals("3" + KET_QUA, Helpers.text(list, R.id.txtv_soketqua_datphinn_tonghop_dtm));
 
         list.findViewById(R.id.btn_chiase_datphinn_tonghop_dtm).performClick();
         String shared = Helpers.sharedText(list);

@@ -76,6 +76,8 @@ public class StartupTest {
                 {R.id.img_btn_giadatphinn_huyen_chitiet, giadatphinn_huyen.class},
                 {R.id.img_btn_giadatphinn_200m_tonghop, giadatphinn_tonghop_200m.class},
                 {R.id.img_btn_giadatphinn_dtm_tonghop, giadatphinn_tonghop_dtm.class},
+                {R.id.img_btn_giadatnn_tonghop, giadatnn_tonghop.class},
+                {R.id.img_btn_giadatnn_chitiet, giadatnn.class},
                 {R.id.img_btn_tacgia, Tacgia.class}};
         Helpers.mainMenu();
         for (Object[] button : buttons) {

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,10 +32,6 @@ public class UrbanPricesTest {
         return Helpers.tapAndOpen(Helpers.mainMenu(), R.id.img_btn_giadatphinn_tonghop, giadatphinn_tonghop.class);
     }
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     private static Info_datphinn row(ListView list, int position) {
         return (Info_datphinn) list.getAdapter().getItem(position);
     }
@@ -52,10 +47,10 @@ public class UrbanPricesTest {
 
         Helpers.select(spinner, CAU_GIAY);
         assertEquals(74, rows.getAdapter().getCount());
-        assertEquals("74" + KET_QUA, text(list, R.id.txtv_soketqua_datphinn_tonghop));
+        assertEquals("74" + KET_QUA, Helpers.text(list, R.id.txtv_soketqua_datphinn_tonghop));
         Helpers.select(spinner, TAT_CA);
         assertEquals(228, rows.getAdapter().getCount());
-        assertEquals("228" + KET_QUA, text(list, R.id.txtv_soketqua_datphinn_tonghop));
+        assertEquals("228" + KET_QUA, Helpers.text(list, R.id.txtv_soketqua_datphinn_tonghop));
     }
 
     @Test
@@ -72,8 +67,8 @@ public class UrbanPricesTest {
             assertEquals("11", r.getIdquan());
             assertTrue((r.getTenduong() + r.getBatdau() + r.getKetthuc() + r.getGhichu()).contains("Nguy\u1ec5n"));
         }
-        assertEquals(shown + KET_QUA, text(list, R.id.txtv_soketqua_datphinn_tonghop));
-        assertEquals("6/100", text(list, R.id.txtv_sochusearch_datphinn_tonghop));
+        assertEquals(shown + KET_QUA, Helpers.text(list, R.id.txtv_soketqua_datphinn_tonghop));
+        assertEquals("6/100", Helpers.text(list, R.id.txtv_sochusearch_datphinn_tonghop));
         // A match in the "from" column of another district's rows is not shown.
         ((EditText) list.findViewById(R.id.edsearch_giadatphinn_tonghop)).setText("\u0110\u1ea7u ph\u1ed1");
         assertEquals(0, rows.getAdapter().getCount());
@@ -91,7 +86,7 @@ public class UrbanPricesTest {
         giadatphinn_chitiet detail = Helpers.openNext(list, giadatphinn_chitiet.class);
         assertTrue(list.isFinishing());
         assertEquals(second.getStt(), detail.getIntent().getIntExtra("stt", 0));
-        assertEquals(second.getTenduong(), text(detail, R.id.txtv_datphinn_tenduong_chitiet));
+        assertEquals(second.getTenduong(), Helpers.text(detail, R.id.txtv_datphinn_tenduong_chitiet));
     }
 
     @Test
@@ -150,13 +145,13 @@ public class UrbanPricesTest {
         Helpers.mainMenu();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), giadatphinn_chitiet.class).putExtra("stt", 927);
         giadatphinn_chitiet detail = Robolectric.buildActivity(giadatphinn_chitiet.class, intent).setup().get();
-        assertEquals("C\u1ea7u Gi\u1ea5y", text(detail, R.id.txtv_datphinn_tenduong_chitiet));
-        assertEquals("55 680", text(detail, R.id.txtv_datphinn_dato_chitiet));
-        String positions = text(detail, R.id.txtv_datphinn_dato_ghichu_chitiet);
+        assertEquals("C\u1ea7u Gi\u1ea5y", Helpers.text(detail, R.id.txtv_datphinn_tenduong_chitiet));
+        assertEquals("55 680", Helpers.text(detail, R.id.txtv_datphinn_dato_chitiet));
+        String positions = Helpers.text(detail, R.id.txtv_datphinn_dato_ghichu_chitiet);
         assertTrue(positions.contains("V\u1ecb tr\u00ed 2: 28 954"));
         assertTrue(positions.contains("V\u1ecb tr\u00ed 3: 23 386"));
         assertTrue(positions.contains("V\u1ecb tr\u00ed 4: 20 602"));
-        assertTrue(text(detail, R.id.txtv_datphinn_datmdv_ghichu_chitiet).contains("V\u1ecb tr\u00ed 2: 17 951"));
+        assertTrue(Helpers.text(detail, R.id.txtv_datphinn_datmdv_ghichu_chitiet).contains("V\u1ecb tr\u00ed 2: 17 951"));
 
         detail.findViewById(R.id.btn_chiase_datphinn_chitiet).performClick();
         String shared = Helpers.sharedText(detail);
@@ -185,9 +180,9 @@ public class UrbanPricesTest {
         Helpers.idle();
         assertFalse(picker.isShowing());
 
-        assertEquals("Duy T\u00e2n", text(lookup, R.id.txtv_datphinn_tenduong));
-        assertEquals("37 120", text(lookup, R.id.txtv_datphinn_dato));
-        assertTrue(text(lookup, R.id.txtv_datphinn_dato_ghichu).contains("V\u1ecb tr\u00ed 2: 20 416"));
+        assertEquals("Duy T\u00e2n", Helpers.text(lookup, R.id.txtv_datphinn_tenduong));
+        assertEquals("37 120", Helpers.text(lookup, R.id.txtv_datphinn_dato));
+        assertTrue(Helpers.text(lookup, R.id.txtv_datphinn_dato_ghichu).contains("V\u1ecb tr\u00ed 2: 20 416"));
         lookup.findViewById(R.id.btn_chiase_datphinn_tenduong).performClick();
         String shared = Helpers.sharedText(lookup);
         assertTrue(shared.contains("Qu\u1eadn: C\u1ea7u Gi\u1ea5y\n\u0110\u01b0\u1eddng: Duy T\u00e2n"));

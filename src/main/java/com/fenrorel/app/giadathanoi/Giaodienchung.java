@@ -21,6 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Giaodienchung extends AppCompatActivity {
     ImageButton imageButton_giadatphinn_tonghop,imageButton_giadatphinn_chitiet, imageButton_giadatnn_chitiet,imageButton_giadatphinn_huyen_tonghop,imageButton_giadatphinn_huyen_chitiet;
     ImageButton imageButton_giadatnn_tonghop,imageButton_tacgia,imageButton_giadatphinn_200m_tonghop,imageButton_giadatphinn_dtm_tonghop;
+    ImageButton imageButton_tuyentruyen,imageButton_infographic,imageButton_vankienduthao;
 
     ImageView imageView;
     MyDatabase_giadat db_giadat=new MyDatabase_giadat(this);
@@ -78,6 +79,9 @@ protected void onCreate(Bundle savedInstanceState) {
         imageButton_tacgia=(ImageButton) findViewById(R.id.img_btn_tacgia);
         imageButton_giadatnn_tonghop=(ImageButton) findViewById(R.id.img_btn_giadatnn_tonghop);
         imageButton_giadatnn_chitiet=(ImageButton) findViewById(R.id.img_btn_giadatnn_chitiet);
+        imageButton_tuyentruyen=(ImageButton) findViewById(R.id.img_btn_tuyentruyen);
+        imageButton_infographic=(ImageButton) findViewById(R.id.img_btn_infographic);
+        imageButton_vankienduthao=(ImageButton) findViewById(R.id.img_btn_vankienduthao);
         imageView=(ImageView) findViewById(R.id.image_logo);
     }
     /**
@@ -147,6 +151,30 @@ protected void onCreate(Bundle savedInstanceState) {
             public void onClick(View v) {
                 Intent intent_giadatnn=new Intent(Giaodienchung.this,giadatnn.class);
                 startActivity(intent_giadatnn);
+                finish();
+            }
+        });
+        imageButton_tuyentruyen.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent_tuyentruyen=new Intent(Giaodienchung.this,MainActivity.class);
+                startActivity(intent_tuyentruyen);
+                finish();
+            }
+        });
+        imageButton_infographic.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent_infographic=new Intent(Giaodienchung.this,Infographic.class);
+                startActivity(intent_infographic);
+                finish();
+            }
+        });
+        imageButton_vankienduthao.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent_vankienduthao=new Intent(Giaodienchung.this,Vankienduthao.class);
+                startActivity(intent_vankienduthao);
                 finish();
             }
         });

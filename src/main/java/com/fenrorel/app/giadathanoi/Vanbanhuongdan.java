@@ -108,7 +108,7 @@ public class Vanbanhuongdan extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Info_vanbanhuongdan info_vanbanhuongdan = (Info_vanbanhuongdan) db.getAll_vbhd().get(position);
+                Info_vanbanhuongdan info_vanbanhuongdan = (Info_vanbanhuongdan) parent.getItemAtPosition(position);
                 Integer STT = info_vanbanhuongdan.getStt();
                 String STT_strs = String.valueOf(db.findinfo_vbhd(String.valueOf(STT)).getLink().toString());
                 // Only the parse and the launch are inside the try. A failure there, such as no

@@ -101,6 +101,7 @@ public class welcome extends AppCompatActivity {
                         networkInfo.isConnected();
                     }
                 }
+                read_json(R.array.key_tuyentruyen);
             }
         }
 

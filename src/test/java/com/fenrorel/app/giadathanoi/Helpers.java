@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,11 +19,26 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Steps the tests share: the host's part (import, opening started screens) and a user's taps. */
 final class Helpers {
     private Helpers() {
+    }
+
+    /**
+     * The host's part at app start, as Android does it: grants the manifest's normal permissions
+     * and creates its declared content providers.
+     */
+    static void installApp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PERMISSIONS | PackageManager.GET_PROVIDERS);
+        shadowOf(app).grantPermissions(info.requestedPermissions);
+        for (ProviderInfo provider : info.providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+        }
     }
 
     /** Runs the main looper until the import's progress dialog is gone (60 s at most). */

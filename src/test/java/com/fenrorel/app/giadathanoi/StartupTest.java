@@ -78,6 +78,9 @@ public class StartupTest {
                 {R.id.img_btn_giadatphinn_dtm_tonghop, giadatphinn_tonghop_dtm.class},
                 {R.id.img_btn_giadatnn_tonghop, giadatnn_tonghop.class},
                 {R.id.img_btn_giadatnn_chitiet, giadatnn.class},
+                {R.id.img_btn_tuyentruyen, MainActivity.class},
+                {R.id.img_btn_infographic, Infographic.class},
+                {R.id.img_btn_vankienduthao, Vankienduthao.class},
                 {R.id.img_btn_tacgia, Tacgia.class}};
         Helpers.mainMenu();
         for (Object[] button : buttons) {

@@ -1,14 +1,14 @@
 /*
- * Stand-in for Google Mobile Ads' AdView (the ad service is not rebuilt here): an empty view that
- * loads and shows no ad.
+ * Stand-in for Google Mobile Ads' AdView (the ad service is not rebuilt here): an empty frame that
+ * takes no room, and loads and shows no ad.
  */
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
     public AdView(Context context) {
         super(context);
     }

@@ -28,7 +28,9 @@ public class StartupTest {
     @Test
     public void splashOpensMainMenuAfterThreeSeconds() {
         long start = SystemClock.uptimeMillis();
-        ActivityController<welcome> splash = Robolectric.buildActivity(welcome.class).setup();
+        ActivityController<welcome> splash = Robolectric.buildActivity(welcome.class).create();
+        assertNotNull(splash.get().findViewById(R.id.logo).getAnimation());
+        splash.start().resume().visible();
         ShadowActivity shadow = shadowOf(splash.get());
         while (shadow.peekNextStartedActivity() == null && SystemClock.uptimeMillis() - start < 10_000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

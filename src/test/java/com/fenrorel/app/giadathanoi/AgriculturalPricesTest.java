@@ -145,7 +145,7 @@ public class AgriculturalPricesTest {
         menuWithRows();
         Intent detail = new Intent(RuntimeEnvironment.getApplication(), giadatnn_chitiet.class).putExtra("stt", 1);
         Menus.check(Robolectric.buildActivity(giadatnn_tonghop.class).setup().get(), true);
-        Menus.check(Robolectric.buildActivity(giadatnn_chitiet.class, detail).setup().get(), true);
+        Menus.check(Robolectric.buildActivity(giadatnn_chitiet.class, detail).setup().get(), false);
         Menus.check(Robolectric.buildActivity(giadatnn.class).setup().get(), true);
     }
 }

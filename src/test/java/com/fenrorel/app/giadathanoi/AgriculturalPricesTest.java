@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The agricultural-land screens, tried on rows added as the import would add them. */
 @RunWith(RobolectricTestRunner.class)
@@ -124,12 +122,7 @@ public class AgriculturalPricesTest {
         assertEquals(2, ((Spinner) lookup.findViewById(R.id.searchablespinner_tenphuong)).getCount());
 
         lookup.findViewById(R.id.searchablespinner_tenphuong).performClick();
-        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
-        Helpers.find(picker.getWindow().getDecorView(), EditText.class).setText("ngh\u0129a");
-        ListView matches = Helpers.find(picker.getWindow().getDecorView(), ListView.class);
-        assertEquals(1, matches.getAdapter().getCount());
-        Helpers.tapRow(matches, 0);
-        Helpers.idle();
+        Helpers.pickTheOnlyMatch("ngh\u0129a");
 
         assertEquals("Ngh\u0129a \u0110\u00f4", Helpers.text(lookup, R.id.txtv_datnn_tenphuong));
         assertEquals("250", Helpers.text(lookup, R.id.txtv_datnn_dathangnam));

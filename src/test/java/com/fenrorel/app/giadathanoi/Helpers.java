@@ -1,9 +1,11 @@
 package com.fenrorel.app.giadathanoi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.app.Dialog;
@@ -14,12 +16,14 @@ import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Steps the tests share: the host's part (import, opening started screens) and a user's taps. */
@@ -97,6 +101,21 @@ final class Helpers {
 
     static void tapRow(ListView list, int position) {
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+    }
+
+    /**
+     * In the searchable picker that is open, types the text, checks that exactly one item matches
+     * and taps it. Returns the picker.
+     */
+    static AlertDialog pickTheOnlyMatch(String typed) {
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(picker);
+        find(picker.getWindow().getDecorView(), EditText.class).setText(typed);
+        ListView matches = find(picker.getWindow().getDecorView(), ListView.class);
+        assertEquals(1, matches.getAdapter().getCount());
+        tapRow(matches, 0);
+        idle();
+        return picker;
     }
 
     /** The text that the last started chooser offers to share. */

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The rural-district screens, tried on rows added as the import adds them, and the bundled 200 m
@@ -149,12 +147,7 @@ public class RuralAndAreaPricesTest {
         assertEquals(2, ((Spinner) lookup.findViewById(R.id.searchablespinner_tenduong_huyen)).getCount());
 
         lookup.findViewById(R.id.txtv_datphinn_tenduong_huyen).performClick();
-        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
-        Helpers.find(picker.getWindow().getDecorView(), EditText.class).setText("ph\u00fa");
-        ListView matches = Helpers.find(picker.getWindow().getDecorView(), ListView.class);
-        assertEquals(1, matches.getAdapter().getCount());
-        Helpers.tapRow(matches, 0);
-        Helpers.idle();
+        Helpers.pickTheOnlyMatch("ph\u00fa");
 
         assertEquals("Tr\u1ea7n Ph\u00fa", Helpers.text(lookup, R.id.txtv_datphinn_tenduong_huyen));
         assertTrue(Helpers.text(lookup, R.id.txtv_datphinn_dato_ghichu_huyen).contains("Ngo\u00e0i ph\u1ea1m vi 200m: - "));

@@ -2,7 +2,6 @@ package com.fenrorel.app.giadathanoi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -171,13 +170,7 @@ public class UrbanPricesTest {
         assertEquals(74, streets.getCount());
 
         lookup.findViewById(R.id.txtv_datphinn_tenduong).performClick();
-        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
-        assertNotNull(picker);
-        Helpers.find(picker.getWindow().getDecorView(), EditText.class).setText("Duy T\u00e2n");
-        ListView matches = Helpers.find(picker.getWindow().getDecorView(), ListView.class);
-        assertEquals(1, matches.getAdapter().getCount());
-        Helpers.tapRow(matches, 0);
-        Helpers.idle();
+        AlertDialog picker = Helpers.pickTheOnlyMatch("Duy T\u00e2n");
         assertFalse(picker.isShowing());
 
         assertEquals("Duy T\u00e2n", Helpers.text(lookup, R.id.txtv_datphinn_tenduong));

@@ -63,7 +63,10 @@ protected void onCreate(Bundle savedInstanceState) {
             catch (ActivityNotFoundException e)
             {
                 Toast.makeText(Giaodienchung.this,getString(R.string.kocomang_thongbao),Toast.LENGTH_LONG).show();
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.linkchplay_ungdung)+getPackageName())));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.linkchplay_ungdung)+getPackageName())));
+                } catch (ActivityNotFoundException ignored) {
+                }
             }
         }
     });

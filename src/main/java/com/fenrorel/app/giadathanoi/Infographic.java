@@ -152,8 +152,11 @@ public class Infographic extends AppCompatActivity {
                     Toast.makeText(Infographic.this, getString(R.string.kocomang_thongbao), Toast.LENGTH_LONG).show();
 
                     //Open the web page in Google Play instead:
-                    startActivity(new Intent("android.intent.action.VIEW",
-                            Uri.parse(getString(R.string.linkchplay_ungdung) + getPackageName())));
+                    try {
+                        startActivity(new Intent("android.intent.action.VIEW",
+                                Uri.parse(getString(R.string.linkchplay_ungdung) + getPackageName())));
+                    } catch (ActivityNotFoundException ignored) {
+                    }
                 }
                 break;
         }
@@ -193,8 +196,11 @@ public class Infographic extends AppCompatActivity {
                     Toast.makeText(Infographic.this, getString(R.string.kocomang_thongbao), Toast.LENGTH_LONG).show();
 
                     //Open the web page in Google Play instead:
-                    startActivity(new Intent("android.intent.action.VIEW",
-                            Uri.parse(getString(R.string.linkchplay_ungdung) + getPackageName())));
+                    try {
+                        startActivity(new Intent("android.intent.action.VIEW",
+                                Uri.parse(getString(R.string.linkchplay_ungdung) + getPackageName())));
+                    } catch (ActivityNotFoundException ignored) {
+                    }
                 }
             }
         });

@@ -135,7 +135,7 @@ public class ListAdapter_datphinn_tonghop extends ArrayAdapter<Info_datphinn> im
 
         // The row number is appended to the note: note "abc" with stt 12 shows "abc (stt:12)".
         String ghichu = p.getGhichu()+" (stt:"+p.getStt()+")";
-        String ghichu1 = (ghichu.equals("null")) ? "-" : ghichu;
+        String ghichu1 = (p.getGhichu().equals("null")) ? "-" : ghichu;
 
         holder.tt1.setText(String.valueOf(tenduong1));
         holder.tt2.setText(String.valueOf(batdau1));

@@ -35,9 +35,8 @@ public class MainActivity extends AppCompatActivity {
     ListView listView;
     private ArrayList<Info_manganh> arraylist;
     /**
-     * Read by ListAdapter_tuyentruyen while binding rows. It is null until the first text change,
-     * so the initial list has no highlighting; being static, it keeps its last value after this
-     * activity finishes.
+     * Read by ListAdapter_tuyentruyen while binding rows. set_listview clears it to null, so the
+     * full list has no highlighting until the first text change.
      */
     public static String StringSearch;
     Button btn_back;
@@ -100,6 +99,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void set_listview() {
 
+        StringSearch = null;
         ListAdapter_tuyentruyen adapter;
 
         ArrayList<Info_tuyentruyen> show = db.getAll_tuyentruyen();
@@ -183,7 +183,10 @@ public class MainActivity extends AppCompatActivity {
                     startActivity(intent_cvtcvn);
                 } catch (ActivityNotFoundException anfe) {
                     Toast.makeText(this, getString(R.string.kocomang_thongbao), Toast.LENGTH_LONG).show();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.linkchplay_ungdung) + getPackageName())));
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.linkchplay_ungdung) + getPackageName())));
+                    } catch (ActivityNotFoundException ignored) {
+                    }
                 }
                 break;
             case R.id.action_xemtoanvan:
@@ -230,7 +233,10 @@ public class MainActivity extends AppCompatActivity {
                                     startActivity(intent);
                                 } catch (ActivityNotFoundException anfe) {
                                     Toast.makeText(MainActivity.this, MainActivity.this.getString(R.string.kocomang_thongbao), Toast.LENGTH_LONG).show();
-                                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.linkchplay_ungdung) + getPackageName())));
+                                    try {
+                                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.linkchplay_ungdung) + getPackageName())));
+                                    } catch (ActivityNotFoundException ignored) {
+                                    }
                                 }
                             }
                         });

@@ -180,6 +180,7 @@ public class MyDatabase_daihoidang extends SQLiteOpenHelper  {
                 list.add(getgt);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
     public ArrayList<Info_vanbanhuongdan> getAll_vbhd() {
@@ -203,6 +204,7 @@ public class MyDatabase_daihoidang extends SQLiteOpenHelper  {
                 list.add(getgt);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -227,6 +229,7 @@ public class MyDatabase_daihoidang extends SQLiteOpenHelper  {
                 list.add(getgt);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -249,6 +252,7 @@ public class MyDatabase_daihoidang extends SQLiteOpenHelper  {
                 list.add(getgt);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -279,6 +283,7 @@ public class MyDatabase_daihoidang extends SQLiteOpenHelper  {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return getgt;
     }
     public Info_vanbanhuongdan findinfo_vbhd(String id)
@@ -302,6 +307,7 @@ public class MyDatabase_daihoidang extends SQLiteOpenHelper  {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return getgt;
     }
 
@@ -418,6 +424,7 @@ public class MyDatabase_daihoidang extends SQLiteOpenHelper  {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -449,6 +456,7 @@ public class MyDatabase_daihoidang extends SQLiteOpenHelper  {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -480,6 +488,7 @@ public class MyDatabase_daihoidang extends SQLiteOpenHelper  {
                 list.add(getgt);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list.size();
     }
     /**
@@ -511,6 +520,7 @@ public class MyDatabase_daihoidang extends SQLiteOpenHelper  {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list.size();
     }
 }

@@ -400,6 +400,7 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
                 list.add(info_datphinn);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -426,6 +427,7 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
                 list.add(info_datnn);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -446,6 +448,7 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
                 list.add(info_donvi);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -469,6 +472,7 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
                 list.add(info_donvi);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -490,6 +494,7 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
                 list.add(info_donvi);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -511,6 +516,7 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
                 info_donvi.setGhichu_dv(cursor.getString(i++));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return info_donvi;
     }
 
@@ -541,6 +547,7 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
                 list.add(info_datnn);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -567,6 +574,7 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
                 info_datnn.setCayln(cursor.getString(i));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return info_datnn;
     }
 
@@ -605,6 +613,7 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
                 list.add(info_datphinn);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -642,6 +651,7 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
                 info_datphinn.setGhichu(cursor.getString(i));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return info_datphinn;
     }
 
@@ -683,6 +693,7 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
                 list.add(info_datphinn_huyen);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -721,6 +732,7 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
                 info_datphinn_huyen.setGhichu(cursor.getString(i));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return info_datphinn_huyen;
     }
 
@@ -753,6 +765,7 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
                 list.add(info_datphinn_200m);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -778,6 +791,7 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
                 info_datphinn_200m.setDatsxkd1(cursor.getString(i));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return info_datphinn_200m;
     }
 
@@ -814,6 +828,7 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
                 list.add(info_datphinn_dtm);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -843,6 +858,7 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
                 info_datphinn_dtm.setDatsxkd2(cursor.getString(i));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return info_datphinn_dtm;
     }
 
@@ -858,6 +874,7 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
                 version = cursor.getInt(1);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return version;
     }
 
@@ -1155,6 +1172,7 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
                 list.add(info_datphinn);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -1205,6 +1223,7 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
                 list.add(info_datphinn_huyen);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -1239,6 +1258,7 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
                 list.add(info_datphinn_200m);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -1277,6 +1297,7 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
                 list.add(info_datphinn_dtm);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -1320,6 +1341,7 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
                 list.add(info_datnn);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -1372,6 +1394,7 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
                 list.add(info_datphinn);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list.size();
     }
 
@@ -1422,6 +1445,7 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
                 list.add(info_datphinn_huyen);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list.size();
     }
 
@@ -1462,6 +1486,7 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
                 list.add(info_datphinn_dtm);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list.size();
     }
 
@@ -1498,6 +1523,7 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
                 list.add(info_datphinn_200m);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list.size();
     }
 
@@ -1536,6 +1562,7 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
                 list.add(info_datnn);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list.size();
     }
 }

@@ -98,6 +98,7 @@ public class MyDatabase_manganh extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list_infoManags;
     }
 
@@ -112,6 +113,7 @@ public class MyDatabase_manganh extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             do {
                 info_manganh = new Info_manganh();
+                info_manganh.setId(cursor.getInt(0));
                 info_manganh.setStt(cursor.getInt(1));
                 info_manganh.setCap1(cursor.getString(2));
                 info_manganh.setCap2(cursor.getString(3));
@@ -121,6 +123,7 @@ public class MyDatabase_manganh extends SQLiteOpenHelper {
                 info_manganh.setTennganh(cursor.getString(7));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return info_manganh;
     }
 
@@ -191,6 +194,7 @@ public class MyDatabase_manganh extends SQLiteOpenHelper {
                 manganh.add(info_manganh2);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return manganh;
     }
 
@@ -230,6 +234,7 @@ public class MyDatabase_manganh extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
         int n = manganh.size();
+        cursor.close();
         return n;
     }
 }

@@ -204,7 +204,10 @@ public class Vanbanhuongdan extends AppCompatActivity {
                     startActivity(it);
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(this, getString(R.string.kocomang_thongbao), Toast.LENGTH_LONG).show();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.linkchplay_ungdung) + getPackageName())));
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.linkchplay_ungdung) + getPackageName())));
+                    } catch (ActivityNotFoundException ignored) {
+                    }
                     return true;
                 }
                 break;
@@ -243,7 +246,10 @@ public class Vanbanhuongdan extends AppCompatActivity {
                     startActivity(it);
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(Vanbanhuongdan.this, getString(R.string.kocomang_thongbao), Toast.LENGTH_LONG).show();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.linkchplay_ungdung) + getPackageName())));
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.linkchplay_ungdung) + getPackageName())));
+                    } catch (ActivityNotFoundException ignored) {
+                    }
                 }
             }
         });

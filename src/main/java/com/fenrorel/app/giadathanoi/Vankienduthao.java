@@ -110,7 +110,10 @@ public class Vankienduthao extends AppCompatActivity {
                     startActivity(it);
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(this, getString(R.string.kocomang_thongbao), Toast.LENGTH_LONG).show();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.linkchplay_ungdung) + getPackageName())));
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.linkchplay_ungdung) + getPackageName())));
+                    } catch (ActivityNotFoundException ignored) {
+                    }
                     return true;
                 }
                 break;
@@ -150,7 +153,10 @@ public class Vankienduthao extends AppCompatActivity {
                     startActivity(it);
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(Vankienduthao.this, getString(R.string.kocomang_thongbao), Toast.LENGTH_LONG).show();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.linkchplay_ungdung) + getPackageName())));
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.linkchplay_ungdung) + getPackageName())));
+                    } catch (ActivityNotFoundException ignored) {
+                    }
                 }
             }
         });

@@ -302,6 +302,10 @@ public class giadatnn extends AppCompatActivity {
     }
 
     public void chiase_ketqua() {
+        // With no ward in the list nothing is selected (position -1), so there is nothing to share.
+        if (searchablespinner_tenphuong.getSelectedItemPosition() < 0) {
+            return;
+        }
         // Reads the record again by the ward spinner's current position instead of reusing
         // info_datnn, so the shared text follows what the spinner shows.
         String stt = String.valueOf(datnn.get(searchablespinner_tenphuong.getSelectedItemPosition()).getStt());
@@ -385,8 +389,11 @@ public class giadatnn extends AppCompatActivity {
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(giadatnn.this, getString(R.string.kocomang_thongbao),
                             Toast.LENGTH_LONG).show();
-                    startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse(getString(R.string.linkchplay_ungdung) + getPackageName())));
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse(getString(R.string.linkchplay_ungdung) + getPackageName())));
+                    } catch (ActivityNotFoundException ignored) {
+                    }
                 }
             }
         });

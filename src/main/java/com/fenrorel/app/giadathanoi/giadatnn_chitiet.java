@@ -213,9 +213,12 @@ public class giadatnn_chitiet extends AppCompatActivity {
                             getString(R.string.kocomang_thongbao),
                             Toast.LENGTH_LONG).show();
                     // Mở trình duyêt
-                    startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse(getString(R.string.linkchplay_ungdung) +
-                                    getPackageName())));
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse(getString(R.string.linkchplay_ungdung) +
+                                        getPackageName())));
+                    } catch (ActivityNotFoundException ignored) {
+                    }
                 }
             }
         });

@@ -366,9 +366,12 @@ public class giadatnn_tonghop extends AppCompatActivity {
                     Toast.makeText(giadatnn_tonghop.this,
                             getString(R.string.kocomang_thongbao),
                             Toast.LENGTH_LONG).show();
-                    startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse(getString(R.string.linkchplay_ungdung)
-                                    + getPackageName())));
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse(getString(R.string.linkchplay_ungdung)
+                                        + getPackageName())));
+                    } catch (ActivityNotFoundException ignored) {
+                    }
                 }
             }
         });

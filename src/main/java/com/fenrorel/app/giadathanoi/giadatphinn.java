@@ -392,6 +392,10 @@ public class giadatphinn extends AppCompatActivity {
         return true;
     }
     public void chiase_ketqua() {
+        // With no street in the list nothing is selected (position -1), so there is nothing to share.
+        if (searchablespinner_tenduong.getSelectedItemPosition() < 0) {
+            return;
+        }
         // The selected position is mapped back into datphinn and the record is reloaded by its
         // stt. The position notes are still read from the note views, so they match only if
         // get_data last ran for this same street.
@@ -505,7 +509,11 @@ public class giadatphinn extends AppCompatActivity {
                     Toast.makeText(giadatphinn.this,	getString(R.string.kocomang_thongbao),Toast.LENGTH_LONG).show();
 
                     Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.linkchplay_ungdung) + getPackageName()));
-                    startActivity(i);}
+                    try {
+                        startActivity(i);
+                    } catch (ActivityNotFoundException ignored) {
+                    }
+                }
             }
         });
 

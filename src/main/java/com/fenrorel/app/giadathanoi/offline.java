@@ -179,9 +179,9 @@ public class offline {
             db.add_datphinn(new Info_datphinn(999, "11", "Xu\u00e2n Th\u1ee7y", "\u0110\u1ea7u \u0111\u01b0\u1eddng", "Cu\u1ed1i \u0111\u01b0\u1eddng", "45 240", "24 430", "19 906", "17 644", "28 049", "15 146", "12 341", "10 939", "23 005", "12 899", "10 599", "9 448", ""));
             db.add_datphinn(new Info_datphinn(1000, "11", "Y\u00ean H\u00f2a", "\u0110\u1ea7u \u0111\u01b0\u1eddng", "Cu\u1ed1i \u0111\u01b0\u1eddng", "28 750", "16 100", "13 225", "11 788", "17 825", "9 982", "8 200", "7 308", "14 661", "9 123", "7 657", "6 924", ""));
             // District code "12" starts here at id 1001. The "11" block above covers ids 927 to
-            // 1000, which is 74 rows. The first row here keeps the usual ratio: 13 377 / 21 516 ≈
+            // 1000, which is 74 rows. The first row here keeps the usual ratio: 13 377 / 21 576 ≈
             // 0.62.
-            db.add_datphinn(new Info_datphinn(1001, "12", "An H\u00f2a", "\u0110\u1ea7u \u0111\u01b0\u1eddng", "Cu\u1ed1i \u0111\u01b0\u1eddng", "21 516", "12 730", "10 572", "9 493", "13 377", "7 893", "6 799", "5 886", "10 681", "7 476", "6 573", "5 661", ""));
+            db.add_datphinn(new Info_datphinn(1001, "12", "An H\u00f2a", "\u0110\u1ea7u \u0111\u01b0\u1eddng", "Cu\u1ed1i \u0111\u01b0\u1eddng", "21 576", "12 730", "10 572", "9 493", "13 377", "7 893", "6 799", "5 886", "10 681", "7 476", "6 573", "5 661", ""));
             db.add_datphinn(new Info_datphinn(1002, "12", "Ao Sen", "\u0110\u1ea7u \u0111\u01b0\u1eddng", "Cu\u1ed1i \u0111\u01b0\u1eddng", "21 576", "12 730", "10 572", "9 493", "13 377", "7 893", "6 799", "5 886", "10 681", "7 476", "6 573", "5 661", ""));
             db.add_datphinn(new Info_datphinn(1003, "12", "Ba La", "Qu\u1ed1c l\u1ed9 6A", "\u0110\u1ea7u C\u00f4ng ty Gi\u1ed1ng c\u00e2y tr\u1ed3ng", "16 560", "10 433", "8 777", "7 949", "10 267", "6 468", "5 442", "4 928", "8 145", "5 783", "5 213", "4 480", ""));
             db.add_datphinn(new Info_datphinn(1004, "12", "B\u00e0 Tri\u1ec7u", "Quang Trung", "\u0110\u01b0\u1eddng T\u00f4 Hi\u1ec7u", "24 360", "13 885", "11 449", "10 231", "15 103", "8 609", "7 099", "6 343", "11 503", "7 764", "6 737", "5 981", ""));
@@ -245,7 +245,7 @@ public class offline {
             db.add_datphinn(new Info_datphinn(1062, "12", "Nguy\u1ec5n Vi\u1ebft Xu\u00e2n", "B\u1ebf V\u0103n \u0110\u00e0n", "Ng\u00f4 Th\u00ec Nh\u1eadm", "16 560", "10 433", "8 777", "7 949", "10 267", "6 468", "5 442", "4 928", "8 145", "5 783", "5 213", "4 480", ""));
             db.add_datphinn(new Info_datphinn(1063, "12", "Nhu\u1ec7 Giang", "C\u1ea7u Tr\u1eafng", "C\u1ea7u \u0110en", "24 360", "13 885", "11 449", "10 231", "15 103", "8 609", "7 099", "6 343", "11 503", "7 764", "6 737", "5 981", ""));
             db.add_datphinn(new Info_datphinn(1064, "12", "Nhu\u1ec7 Giang", "C\u1ea7u \u0110en", "Cu\u1ed1i \u0111\u01b0\u1eddng", "19 952", "11 971", "9 976", "8 978", "12 370", "7 422", "6 185", "5 567", "9 860", "6 852", "5 916", "5 324", ""));
-            db.add_datphinn(new Info_datphinn(1065, "12", "Phan B\u1ed9i Ch\u00e2u", "\u0110\u1ea7u \u0111\u01b0\u1eddng", "\u0110\u1ea7u \u0111\u01b0\u1eddng", "16 560", "10 433", "8 777", "7 949", "10 267", "6 468", "5 442", "4 928", "8 145", "5 783", "5 213", "4 480", ""));
+            db.add_datphinn(new Info_datphinn(1065, "12", "Phan B\u1ed9i Ch\u00e2u", "\u0110\u1ea7u \u0111\u01b0\u1eddng", "Cu\u1ed1i \u0111\u01b0\u1eddng", "16 560", "10 433", "8 777", "7 949", "10 267", "6 468", "5 442", "4 928", "8 145", "5 783", "5 213", "4 480", ""));
             db.add_datphinn(new Info_datphinn(1066, "12", "Phan Chu Trinh", "\u0110\u1ea7u \u0111\u01b0\u1eddng", "Cu\u1ed1i \u0111\u01b0\u1eddng", "14 030", "9 120", "7 717", "7 015", "8 699", "5 654", "4 896", "4 349", "7 331", "5 279", "4 692", "4 032", ""));
             db.add_datphinn(new Info_datphinn(1067, "12", "Phan \u0110\u00ecnh Gi\u00f3t", "\u0110\u1ea7u \u0111\u01b0\u1eddng", "Cu\u1ed1i \u0111\u01b0\u1eddng", "16 560", "10 433", "8 777", "7 949", "10 267", "6 468", "5 442", "4 928", "8 145", "5 783", "5 213", "4 480", ""));
             db.add_datphinn(new Info_datphinn(1068, "12", "Phan \u0110\u00ecnh Ph\u00f9ng", "\u0110\u1ea7u \u0111\u01b0\u1eddng", "Cu\u1ed1i \u0111\u01b0\u1eddng", "19 952", "11 971", "9 976", "8 978", "12 370", "7 422", "6 185", "5 567", "9 860", "6 852", "5 916", "5 324", ""));
@@ -648,7 +648,7 @@ public class offline {
         newListInfo.add(new Info_datphinn_200m(251, "30", "Đại Áng", "2 239", "1 612", "1 221" ));
         newListInfo.add(new Info_datphinn_200m(252, "30", "Đông Mỹ", "2 239", "1 612", "1 221" ));
         newListInfo.add(new Info_datphinn_200m(253, "30", "Liên Ninh", "2 435", "1 753", "1 328" ));
-        newListInfo.add(new Info_datphinn_200m(254, "30", "Ngọc Hồi", "2435", "1 753", "1 328" ));
+        newListInfo.add(new Info_datphinn_200m(254, "30", "Ngọc Hồi", "2 435", "1 753", "1 328" ));
         newListInfo.add(new Info_datphinn_200m(255, "30", "Ngũ Hiệp", "2 917", "2 100", "1 591" ));
         newListInfo.add(new Info_datphinn_200m(256, "30", "Vạn Phúc", "2 239", "1 612", "1 221" ));
         newListInfo.add(new Info_datphinn_200m(257, "30", "Vĩnh Quỳnh", "2 435", "1 753", "1 328" ));
@@ -810,7 +810,7 @@ public class offline {
         db.add_datphinn_dtm(new Info_datphinn_dtm(60, "9", "Khu đô thị Nghĩa Đô", "17,5m", "20 200", "12 069", "12 524","7 483","10 597","7 374"));
         db.add_datphinn_dtm(new Info_datphinn_dtm(61, "9", "Khu đô thị Nghĩa Đô", "13,5m", "15 300", "9 772", "9 486","6 059","7 953","5 768"));
         db.add_datphinn_dtm(new Info_datphinn_dtm(62, "9", "Khu đô thị Nghĩa Đô", "11,5m", "13 900", "8 883", "8 618","5 508","7 230","5 244"));
-        db.add_datphinn_dtm(new Info_datphinn_dtm(63, "9", "Khu đô thị Tây Hồ Tây", "60m", "34 800", "19 140", "21 576","11 867","18 076","10 599'"));
+        db.add_datphinn_dtm(new Info_datphinn_dtm(63, "9", "Khu đô thị Tây Hồ Tây", "60m", "34 800", "19 140", "21 576","11 867","18 076","10 599"));
         db.add_datphinn_dtm(new Info_datphinn_dtm(64, "9", "Khu đô thị Tây Hồ Tây", "50m", "33 640", "18 838", "20 857","11 680","17 254","10 271"));
         db.add_datphinn_dtm(new Info_datphinn_dtm(65, "9", "Khu đô thị Tây Hồ Tây", "40m", "32 480", "18 189", "20 138","11 277","16 433","9 860"));
         db.add_datphinn_dtm(new Info_datphinn_dtm(66, "9", "Khu đô thị Tây Hồ Tây", "30m", "29 000", "16 240", "17 980","10 069","14 616","8 770"));
@@ -904,7 +904,7 @@ public class offline {
         db.add_datphinn_dtm(new Info_datphinn_dtm(148, "21", "Khu đô thị An Phát", "24,0m", "5 175", "3 881", "3 478","2 469","2 520","1 789"));
         db.add_datphinn_dtm(new Info_datphinn_dtm(149, "21", "Khu đô thị Cienco 5", "24,0m", "5 865", "4 340", "3 974","2 822","2 880","2 045"));
         db.add_datphinn_dtm(new Info_datphinn_dtm(150, "21", "Khu đô thị Chi Đông", "24,0m", "5 175", "3 881", "3 478","2 469","2 520","1 789"));
-        db.add_datphinn_dtm(new Info_datphinn_dtm(151, "21", "Khu đô thị Hà Phong", "24,0m", "5 175", "3 881", "3 478","2 469","2 520","1 789."));
+        db.add_datphinn_dtm(new Info_datphinn_dtm(151, "21", "Khu đô thị Hà Phong", "24,0m", "5 175", "3 881", "3 478","2 469","2 520","1 789"));
         db.add_datphinn_dtm(new Info_datphinn_dtm(152, "21", "Khu đô thị Minh Giang", "24,0m", "5 865", "4 340", "3 974","2 822","2 880","2 045"));
         db.add_datphinn_dtm(new Info_datphinn_dtm(153, "21", "Khu đô thị Long Việt", "24,0m", "5 865", "4 340", "3 974","2 822","2 880","2 045"));
         db.add_datphinn_dtm(new Info_datphinn_dtm(154, "21", "Khu nhà ở để bán Quang Minh", "33,0m", "6 325", "4 617", "4 306","3 057","3 120","2 215"));

@@ -140,13 +140,12 @@ public class welcome extends AppCompatActivity {
                                 String  url_source = jsonObject.getString(string_tem[5].toString());
                                 String  linkshow = jsonObject.getString(string_tem[6].toString());
 
-                                // stt must be decimal integer text. Only JSONException is caught
-                                // per row, so a bad key skips that row with a toast and parsing
-                                // continues.
+                                // stt must be decimal integer text. A bad key or an stt that is not
+                                // such text skips that row with a toast, and parsing continues.
                                 Info_tuyentruyen info_tuyentruyen = new Info_tuyentruyen(Integer.parseInt(stt_tuyentruyen), name, img_name,  id_tuyen,  url,  url_source,  linkshow);
                                 db.add_tuyentruyen(info_tuyentruyen);
 
-                            } catch (JSONException e) {
+                            } catch (JSONException | NumberFormatException e) {
                                 e.printStackTrace();
                                 Toast.makeText(welcome.this, "" + e, Toast.LENGTH_SHORT).show();
                             }

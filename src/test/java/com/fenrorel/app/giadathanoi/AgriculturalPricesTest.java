@@ -2,6 +2,7 @@ package com.fenrorel.app.giadathanoi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -116,6 +117,8 @@ public class AgriculturalPricesTest {
     @Test
     public void wardLookupPicksAWardAndSharesItsPrices() {
         giadatnn lookup = Helpers.tapAndOpen(menuWithRows(), R.id.img_btn_giadatnn_chitiet, giadatnn.class);
+        lookup.findViewById(R.id.btn_chiase_datnn_tenduong).performClick();
+        assertNull(shadowOf(lookup).getNextStartedActivity());
         Spinner districts = lookup.findViewById(R.id.spn_datnn_quan);
         assertEquals(13, districts.getCount());
         Helpers.select(districts, CAU_GIAY);

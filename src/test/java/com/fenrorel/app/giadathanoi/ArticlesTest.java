@@ -94,8 +94,9 @@ public class ArticlesTest {
     }
 
     @Test
-    public void aFeedRowWithABadKeyIsSkippedWithAToast() throws Exception {
+    public void aFeedRowWithABadKeyOrSttIsSkippedWithAToast() throws Exception {
         serve("[{\"stt\":\"1\",\"tieude\":\"A\",\"ngay\":\"\",\"noidung\":\"\",\"ngaydang\":\"\",\"tacgia\":\"X\",\"showonapp\":\"1\"},"
+                + "{\"stt\":\"\",\"tieude\":\"D\",\"ngay\":\"\",\"noidung\":\"\",\"ngaydang\":\"\",\"tacgia\":\"W\",\"showonapp\":\"1\"},"
                 + "{\"stt\":\"2\",\"title\":\"B\",\"ngay\":\"\",\"noidung\":\"\",\"ngaydang\":\"\",\"tacgia\":\"Y\",\"showonapp\":\"1\"},"
                 + "{\"stt\":\"3\",\"tieude\":\"C\",\"ngay\":\"\",\"noidung\":\"\",\"ngaydang\":\"\",\"tacgia\":\"Z\",\"showonapp\":\"1\"}]");
         Robolectric.buildActivity(welcome.class).setup();

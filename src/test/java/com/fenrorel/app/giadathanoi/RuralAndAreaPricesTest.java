@@ -143,6 +143,9 @@ public class RuralAndAreaPricesTest {
         giadatphinn_huyen lookup = Helpers.tapAndOpen(menuWithRuralRows(), R.id.img_btn_giadatphinn_huyen_chitiet, giadatphinn_huyen.class);
         Spinner districts = lookup.findViewById(R.id.spn_datphinn_huyen);
         assertEquals(17, districts.getCount());
+        Helpers.select(districts, CHUONG_MY + 1);
+        lookup.findViewById(R.id.btn_chiase_datphinn_tenduong_huyen).performClick();
+        assertNull(shadowOf(lookup).getNextStartedActivity());
         Helpers.select(districts, CHUONG_MY);
         assertEquals(2, ((Spinner) lookup.findViewById(R.id.searchablespinner_tenduong_huyen)).getCount());
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -15,9 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -43,10 +46,19 @@ public class StartupTest {
     }
 
     @Test
-    public void firstStartImportsBundledDataOnceUnderProgressDialog() {
-        Giaodienchung menu = Robolectric.buildActivity(Giaodienchung.class).setup().get();
+    public void firstStartImportsBundledDataOnceUnderProgressDialogThatARotationKeeps() {
+        PausedExecutorService importer = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(importer);
+        ActivityController<Giaodienchung> started = Robolectric.buildActivity(Giaodienchung.class).setup();
+        Giaodienchung menu = started.get();
         ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
+        Configuration turned = new Configuration(menu.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        started.configurationChange(turned);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertTrue(dialog.isShowing());
+        importer.runAll();
         Helpers.waitForImport();
         assertFalse(dialog.isShowing());
 
@@ -57,6 +69,7 @@ public class StartupTest {
         assertEquals(228, db.getNumber_datphinn());
         assertEquals(927, db.getAll_datphinn().get(0).getStt());
         assertEquals(1154, db.getAll_datphinn().get(227).getStt());
+        assertEquals("21 576", db.findinfo_datphinn("1001").getDato1());
         assertEquals(313, db.getNumber_datphinn_200m());
         assertEquals(211, db.getNumber_datphinn_dtm(0));
         assertEquals(0, db.getNumber_datphinn_cuahuyen());

@@ -2,6 +2,7 @@ package com.fenrorel.app.giadathanoi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -165,6 +166,8 @@ public class UrbanPricesTest {
     @Test
     public void streetLookupPicksAStreetByTypedTextAndShowsAndSharesItsPrices() {
         giadatphinn lookup = Helpers.tapAndOpen(Helpers.mainMenu(), R.id.img_btn_giadatphinn_chitiet, giadatphinn.class);
+        lookup.findViewById(R.id.btn_chiase_datphinn_tenduong).performClick();
+        assertNull(shadowOf(lookup).getNextStartedActivity());
         Helpers.select(lookup.findViewById(R.id.spn_datphinn_quan), CAU_GIAY);
         Spinner streets = lookup.findViewById(R.id.searchablespinner_tenduong);
         assertEquals(74, streets.getCount());

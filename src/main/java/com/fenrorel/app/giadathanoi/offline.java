@@ -61,8 +61,8 @@ public class offline {
     }
 
     /**
-     * The first commit bundles no rows for district codes 1 to 10, so this batch only clears the
-     * table, which add_datphinn_10_13 then fills.
+     * No rows are bundled for district codes 1 to 10, so this batch only clears the table, which
+     * add_datphinn_10_13 then fills.
      */
     public static void add_datphinn_1_10(Context context){
         MyDatabase_giadat db  = new MyDatabase_giadat(context);
@@ -70,7 +70,7 @@ public class offline {
 
     }
     /**
-     * The first commit bundles no rows for the rural-district table, so this only clears it.
+     * No rows are bundled for the rural-district table, so this only clears it.
      */
     public static void add_datphinn_huyen(Context context){
         MyDatabase_giadat db  = new MyDatabase_giadat(context);

@@ -64,10 +64,10 @@ public class Baiviet extends AppCompatActivity {
         AdView bannerContainer = new AdView(this);
         bannerContainer.setAdSize(AdSize.BANNER);
         bannerContainer.setAdUnitId(getString(R.string.admob_idunit));
-        txtv_tuade=(TextView) findViewById(R.id.txtv_tieude);
-        txtv_tacgia=(TextView) findViewById(R.id.txtv_tacgia);
-        txtv_noidung=(TextView) findViewById(R.id.txtv_noidung);
-        btn_hinh=(Button) findViewById(R.id.btn_hinh);
+        txtv_tuade=findViewById(R.id.txtv_tieude);
+        txtv_tacgia=findViewById(R.id.txtv_tacgia);
+        txtv_noidung=findViewById(R.id.txtv_noidung);
+        btn_hinh=findViewById(R.id.btn_hinh);
     }
     @Override
     public void onBackPressed() {

@@ -73,19 +73,19 @@ protected void onCreate(Bundle savedInstanceState) {
 }
     public void anhxa()
     {
-        imageButton_giadatphinn_tonghop=(ImageButton) findViewById(R.id.img_btn_giadatphinn_tonghop);
-        imageButton_giadatphinn_chitiet=(ImageButton) findViewById(R.id.img_btn_giadatphinn_chitiet);
-        imageButton_giadatphinn_huyen_tonghop=(ImageButton) findViewById(R.id.img_btn_giadatphinn_huyen_tonghop);
-        imageButton_giadatphinn_huyen_chitiet=(ImageButton) findViewById(R.id.img_btn_giadatphinn_huyen_chitiet);
-        imageButton_giadatphinn_200m_tonghop=(ImageButton) findViewById(R.id.img_btn_giadatphinn_200m_tonghop);
-        imageButton_giadatphinn_dtm_tonghop=(ImageButton) findViewById(R.id.img_btn_giadatphinn_dtm_tonghop);
-        imageButton_tacgia=(ImageButton) findViewById(R.id.img_btn_tacgia);
-        imageButton_giadatnn_tonghop=(ImageButton) findViewById(R.id.img_btn_giadatnn_tonghop);
-        imageButton_giadatnn_chitiet=(ImageButton) findViewById(R.id.img_btn_giadatnn_chitiet);
-        imageButton_tuyentruyen=(ImageButton) findViewById(R.id.img_btn_tuyentruyen);
-        imageButton_infographic=(ImageButton) findViewById(R.id.img_btn_infographic);
-        imageButton_vankienduthao=(ImageButton) findViewById(R.id.img_btn_vankienduthao);
-        imageView=(ImageView) findViewById(R.id.image_logo);
+        imageButton_giadatphinn_tonghop=findViewById(R.id.img_btn_giadatphinn_tonghop);
+        imageButton_giadatphinn_chitiet=findViewById(R.id.img_btn_giadatphinn_chitiet);
+        imageButton_giadatphinn_huyen_tonghop=findViewById(R.id.img_btn_giadatphinn_huyen_tonghop);
+        imageButton_giadatphinn_huyen_chitiet=findViewById(R.id.img_btn_giadatphinn_huyen_chitiet);
+        imageButton_giadatphinn_200m_tonghop=findViewById(R.id.img_btn_giadatphinn_200m_tonghop);
+        imageButton_giadatphinn_dtm_tonghop=findViewById(R.id.img_btn_giadatphinn_dtm_tonghop);
+        imageButton_tacgia=findViewById(R.id.img_btn_tacgia);
+        imageButton_giadatnn_tonghop=findViewById(R.id.img_btn_giadatnn_tonghop);
+        imageButton_giadatnn_chitiet=findViewById(R.id.img_btn_giadatnn_chitiet);
+        imageButton_tuyentruyen=findViewById(R.id.img_btn_tuyentruyen);
+        imageButton_infographic=findViewById(R.id.img_btn_infographic);
+        imageButton_vankienduthao=findViewById(R.id.img_btn_vankienduthao);
+        imageView=findViewById(R.id.image_logo);
     }
     /**
      * Every button opens its screen and finishes this one, so this menu is not left on the back

@@ -41,7 +41,7 @@ public class Hinhanh extends AppCompatActivity {
         if (getIntent().hasExtra("id")) {
             idtuyentruyen = String.valueOf(getIntent().getStringExtra("id"));
         }
-        viewFlipper = (ViewFlipper) findViewById(R.id.hinhanh_viewfliper);
+        viewFlipper = findViewById(R.id.hinhanh_viewfliper);
         int i_hinh = 0;
         ImageView image_hinh;
         int count_hinh = myDatabase_hinhanh.getNumber_hinh(Integer.parseInt(idtuyentruyen));
@@ -58,14 +58,14 @@ public class Hinhanh extends AppCompatActivity {
             // The flipper shows images in the order the database returns them.
             viewFlipper.addView(image_hinh);
         }
-        btnNext = (Button) findViewById(R.id.buttonNext_hinhanh);
+        btnNext = findViewById(R.id.buttonNext_hinhanh);
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewFlipper.showNext();
             }
         });
-        btnPrevious = (Button) findViewById(R.id.buttonPrevious_hinhanh);
+        btnPrevious = findViewById(R.id.buttonPrevious_hinhanh);
         btnPrevious.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -84,8 +84,8 @@ public class Infographic extends AppCompatActivity {
     }
 
     public void anhxa() {
-        listView = (ListView) findViewById(R.id.lst_infographic);
-        btn_back = (Button) findViewById(R.id.btn_back_infographic);
+        listView = findViewById(R.id.lst_infographic);
+        btn_back = findViewById(R.id.btn_back_infographic);
     }
 
     //-------------------------创建ActionBar---------------------------------------------------------

@@ -47,13 +47,13 @@ public class ListAdapter extends ArrayAdapter<Info_manganh> implements Filterabl
         if (convertView == null) {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.dong_listview_manganh, null);
             holder = new viewHolder();
-            holder.tt1 = (TextView) convertView.findViewById(R.id.txtv_manganhms);
-            holder.tt2 = (TextView) convertView.findViewById(R.id.txtv_manganh_cap1);
-            holder.tt3 = (TextView) convertView.findViewById(R.id.txtv_manganh_cap2);
-            holder.tt4 = (TextView) convertView.findViewById(R.id.txtv_manganh_cap3);
-            holder.tt5 = (TextView) convertView.findViewById(R.id.txtv_manganh_cap4);
-            holder.tt6 = (TextView) convertView.findViewById(R.id.txtv_manganh_cap5);
-            holder.tt7 = (TextView) convertView.findViewById(R.id.txtv_manganhten);
+            holder.tt1 = convertView.findViewById(R.id.txtv_manganhms);
+            holder.tt2 = convertView.findViewById(R.id.txtv_manganh_cap1);
+            holder.tt3 = convertView.findViewById(R.id.txtv_manganh_cap2);
+            holder.tt4 = convertView.findViewById(R.id.txtv_manganh_cap3);
+            holder.tt5 = convertView.findViewById(R.id.txtv_manganh_cap4);
+            holder.tt6 = convertView.findViewById(R.id.txtv_manganh_cap5);
+            holder.tt7 = convertView.findViewById(R.id.txtv_manganhten);
             // Storing the holder in the tag lets recycled rows skip the findViewById lookups.
             convertView.setTag(holder);
         } else

@@ -39,12 +39,12 @@ public class ListAdapter_datnn_tonghop extends ArrayAdapter<Info_datnn> implemen
         if (convertView == null) {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.dong_listview_datnn_tonghop, null);
             holder = new viewHolder();
-            holder.tt1 = (TextView) convertView.findViewById(R.id.donglst_txtv_datnn_tonghop_tenphuong);
-            holder.tt2 = (TextView) convertView.findViewById(R.id.donglst_txtv_datnn_tonghop_giadatcayhangnam);
-            holder.tt3 = (TextView) convertView.findViewById(R.id.donglst_txtv_datnn_tonghop_giadatcaylaunam);
-            holder.tt4 = (TextView) convertView.findViewById(R.id.donglst_txtv_datnn_tonghop_ghichucayhangnam);
-            holder.tt5 = (TextView) convertView.findViewById(R.id.donglst_txtv_datnn_tonghop_ghichucaylaunam);
-            holder.tt6 = (TextView) convertView.findViewById(R.id.donglst_txtv_datnn_tonghop_quan);
+            holder.tt1 = convertView.findViewById(R.id.donglst_txtv_datnn_tonghop_tenphuong);
+            holder.tt2 = convertView.findViewById(R.id.donglst_txtv_datnn_tonghop_giadatcayhangnam);
+            holder.tt3 = convertView.findViewById(R.id.donglst_txtv_datnn_tonghop_giadatcaylaunam);
+            holder.tt4 = convertView.findViewById(R.id.donglst_txtv_datnn_tonghop_ghichucayhangnam);
+            holder.tt5 = convertView.findViewById(R.id.donglst_txtv_datnn_tonghop_ghichucaylaunam);
+            holder.tt6 = convertView.findViewById(R.id.donglst_txtv_datnn_tonghop_quan);
 
             convertView.setTag(holder);
         } else {

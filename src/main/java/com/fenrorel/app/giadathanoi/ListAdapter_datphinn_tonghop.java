@@ -43,15 +43,15 @@ public class ListAdapter_datphinn_tonghop extends ArrayAdapter<Info_datphinn> im
         if (convertView == null) {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.dong_listview_datphinn_tonghop, null);
             holder = new viewHolder();
-            holder.tt1 = (TextView) convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_tenduong);
-            holder.tt2 = (TextView) convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_batdau);
-            holder.tt3 = (TextView) convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_ketthuc);
-            holder.tt4 = (TextView) convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_giadato);
-            holder.tt5 = (TextView) convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_giadattmdv);
-            holder.tt6 = (TextView) convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_datsxkd);
-            holder.tt7 = (TextView) convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_quan);
+            holder.tt1 = convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_tenduong);
+            holder.tt2 = convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_batdau);
+            holder.tt3 = convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_ketthuc);
+            holder.tt4 = convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_giadato);
+            holder.tt5 = convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_giadattmdv);
+            holder.tt6 = convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_datsxkd);
+            holder.tt7 = convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_quan);
 
-            holder.tt8 = (TextView) convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_ghichu);
+            holder.tt8 = convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_ghichu);
 
             convertView.setTag(holder);
         } else {

@@ -39,11 +39,11 @@ public class ListAdapter_datphinn_tonghop_200m extends ArrayAdapter<Info_datphin
         if (convertView == null) {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.dong_listview_datphinn_tonghop_200, null);
             holder = new viewHolder();
-            holder.tt1 = (TextView) convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_tenduong_200m);
-            holder.tt4 = (TextView) convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_giadato_200m);
-            holder.tt5 = (TextView) convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_giadattmdv_200m);
-            holder.tt6 = (TextView) convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_datsxkd_200m);
-            holder.tt7 = (TextView) convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_200m);
+            holder.tt1 = convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_tenduong_200m);
+            holder.tt4 = convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_giadato_200m);
+            holder.tt5 = convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_giadattmdv_200m);
+            holder.tt6 = convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_datsxkd_200m);
+            holder.tt7 = convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_200m);
 
             convertView.setTag(holder);
         } else {

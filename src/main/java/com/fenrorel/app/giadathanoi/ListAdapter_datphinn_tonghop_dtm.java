@@ -40,15 +40,15 @@ public class ListAdapter_datphinn_tonghop_dtm extends ArrayAdapter<Info_datphinn
         if (convertView == null) {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.dong_listview_datphinn_tonghop_dtm, null);
             holder = new viewHolder();
-            holder.tt1 = (TextView) convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_tenduong_dtm);
-            holder.tt4 = (TextView) convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_giadato_dtm);
-            holder.tt5 = (TextView) convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_giadattmdv_dtm);
-            holder.tt6 = (TextView) convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_datsxkd_dtm);
-            holder.tt7 = (TextView) convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_dtm);
-            holder.tt8 = (TextView) convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_dtm_matcatduong);
-            holder.tt9 = (TextView) convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_giadato_dtm_ghichu);
-            holder.tt10 = (TextView) convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_dattmdv_dtm_ghichu);
-            holder.tt11 = (TextView) convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_datsxkd_dtm_ghichu);
+            holder.tt1 = convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_tenduong_dtm);
+            holder.tt4 = convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_giadato_dtm);
+            holder.tt5 = convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_giadattmdv_dtm);
+            holder.tt6 = convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_datsxkd_dtm);
+            holder.tt7 = convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_dtm);
+            holder.tt8 = convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_dtm_matcatduong);
+            holder.tt9 = convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_giadato_dtm_ghichu);
+            holder.tt10 = convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_dattmdv_dtm_ghichu);
+            holder.tt11 = convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_datsxkd_dtm_ghichu);
 
             convertView.setTag(holder);
         } else {

@@ -46,12 +46,12 @@ public class ListAdapter_datphinn_tonghop_huyen extends ArrayAdapter<Info_datphi
             convertView = inflater.inflate(R.layout.dong_listview_datphinn_tonghop_huyen, null);
 
             viewHolder = new viewHolder();
-            viewHolder.tt1 = (TextView) convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_tenduong_huyen);
-            viewHolder.tt4 = (TextView) convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_giadato_huyen);
-            viewHolder.tt5 = (TextView) convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_giadattmdv_huyen);
-            viewHolder.tt6 = (TextView) convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_datsxkd_huyen);
-            viewHolder.tt7 = (TextView) convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_huyen);
-            viewHolder.tt8 = (TextView) convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_ghichu_huyen);
+            viewHolder.tt1 = convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_tenduong_huyen);
+            viewHolder.tt4 = convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_giadato_huyen);
+            viewHolder.tt5 = convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_giadattmdv_huyen);
+            viewHolder.tt6 = convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_datsxkd_huyen);
+            viewHolder.tt7 = convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_huyen);
+            viewHolder.tt8 = convertView.findViewById(R.id.donglst_txtv_datphinn_tonghop_ghichu_huyen);
 
             // The holder is stored as the row's tag, so recycled rows skip the findViewById
             // lookups.

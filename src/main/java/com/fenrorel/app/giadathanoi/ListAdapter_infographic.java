@@ -41,8 +41,8 @@ public class ListAdapter_infographic extends ArrayAdapter<Info_infographic> impl
             convertView = inflater.inflate(R.layout.dong_listview_infographic, null);
 
             viewHolder = new viewHolder();
-            viewHolder.tt1 = (TextView) convertView.findViewById(R.id.donglst_txtv_info_noidung);
-            viewHolder.imageView = (ImageView) convertView.findViewById(R.id.donglst_image_info);
+            viewHolder.tt1 = convertView.findViewById(R.id.donglst_txtv_info_noidung);
+            viewHolder.imageView = convertView.findViewById(R.id.donglst_image_info);
 
             convertView.setTag(viewHolder);
 

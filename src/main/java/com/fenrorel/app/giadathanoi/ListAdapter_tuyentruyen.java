@@ -43,9 +43,9 @@ public class ListAdapter_tuyentruyen extends ArrayAdapter<Info_tuyentruyen> impl
             convertView = inflater.inflate(R.layout.dong_listview_tuyentruyen, null);
 
             viewHolder = new viewHolder();
-            viewHolder.tt1 = (TextView) convertView.findViewById(R.id.donglst_txtv_maso);
-            viewHolder.tt2 = (TextView) convertView.findViewById(R.id.donglst_txtv_tenbaiviet);
-            viewHolder.tt3 = (TextView) convertView.findViewById(R.id.donglst_txtv_tacgia);
+            viewHolder.tt1 = convertView.findViewById(R.id.donglst_txtv_maso);
+            viewHolder.tt2 = convertView.findViewById(R.id.donglst_txtv_tenbaiviet);
+            viewHolder.tt3 = convertView.findViewById(R.id.donglst_txtv_tacgia);
 
             convertView.setTag(viewHolder);
 

@@ -43,10 +43,10 @@ public class ListAdapter_vbhd extends ArrayAdapter<Info_vanbanhuongdan> implemen
             convertView = inflater.inflate(R.layout.dong_listview_vbhd, null);
 
             viewHolder = new viewHolder();
-            viewHolder.tt1 = (TextView) convertView.findViewById(R.id.donglst_txtv_ms);
-            viewHolder.tt2 = (TextView) convertView.findViewById(R.id.donglst_txtv_ghichu);
-            viewHolder.tt3 = (TextView) convertView.findViewById(R.id.donglst_txtv_so);
-            viewHolder.tt4 = (TextView) convertView.findViewById(R.id.donglst_txtv_ngay);
+            viewHolder.tt1 = convertView.findViewById(R.id.donglst_txtv_ms);
+            viewHolder.tt2 = convertView.findViewById(R.id.donglst_txtv_ghichu);
+            viewHolder.tt3 = convertView.findViewById(R.id.donglst_txtv_so);
+            viewHolder.tt4 = convertView.findViewById(R.id.donglst_txtv_ngay);
 
             convertView.setTag(viewHolder);
 

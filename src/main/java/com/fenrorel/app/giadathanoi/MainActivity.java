@@ -125,11 +125,11 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void anhxa() {
-        listView = (ListView) findViewById(R.id.lst);
-        editText_search = (EditText) findViewById(R.id.edsearch);
-        textView_sotu = (TextView) findViewById(R.id.txtv_sochusearch);
-        textView_soketqua = (TextView) findViewById(R.id.txtv_soketqua);
-        btn_back = (Button) findViewById(R.id.btn_back_tuyentruyen);
+        listView = findViewById(R.id.lst);
+        editText_search = findViewById(R.id.edsearch);
+        textView_sotu = findViewById(R.id.txtv_sochusearch);
+        textView_soketqua = findViewById(R.id.txtv_soketqua);
+        btn_back = findViewById(R.id.btn_back_tuyentruyen);
     }
 
     //add menu vào lớp main

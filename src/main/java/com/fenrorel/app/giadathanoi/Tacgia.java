@@ -72,8 +72,8 @@ public class Tacgia extends AppCompatActivity {
     }
 
     public void anhxa() {
-        btn_back = (Button) this.findViewById(R.id.btn_back_tacgia);
-        btn_chiase_ungdung = (Button) this.findViewById(R.id.btn_chiaseungdung_tacgia);
+        btn_back = this.findViewById(R.id.btn_back_tacgia);
+        btn_chiase_ungdung = this.findViewById(R.id.btn_chiaseungdung_tacgia);
     }
 
 

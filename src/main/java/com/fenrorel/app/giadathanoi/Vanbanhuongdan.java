@@ -133,12 +133,12 @@ public class Vanbanhuongdan extends AppCompatActivity {
      * set.
      */
     public void anhxa() {
-        listView = (ListView) findViewById(R.id.lst_vbhd);
-        editText_search = (EditText) findViewById(R.id.edsearch_vbhd);
-        textView_sotu = (TextView) findViewById(R.id.txtv_sochusearch_vbhd);
-        textView_soketqua = (TextView) findViewById(R.id.txtv_soketqua_vbhd);
+        listView = findViewById(R.id.lst_vbhd);
+        editText_search = findViewById(R.id.edsearch_vbhd);
+        textView_sotu = findViewById(R.id.txtv_sochusearch_vbhd);
+        textView_soketqua = findViewById(R.id.txtv_soketqua_vbhd);
 
-        btn_back = (Button) findViewById(R.id.btn_back_vbhd);
+        btn_back = findViewById(R.id.btn_back_vbhd);
     }
 
     @Override

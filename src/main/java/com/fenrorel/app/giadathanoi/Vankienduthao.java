@@ -44,7 +44,7 @@ public class Vankienduthao extends AppCompatActivity {
     }
 
     public void anhxa(){
-        button_back =  (Button) findViewById(R.id.btn_back_vankienduthao);
+        button_back =  findViewById(R.id.btn_back_vankienduthao);
     }
 
     @Override

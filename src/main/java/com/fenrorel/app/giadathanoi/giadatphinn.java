@@ -84,7 +84,7 @@ public class giadatphinn extends AppCompatActivity {
 
 
         // This loads a banner into the AdView declared in the layout.
-        AdView adview = (AdView) this.findViewById(R.id.adView);
+        AdView adview = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adview.loadAd(adRequest);
 
@@ -95,34 +95,34 @@ public class giadatphinn extends AppCompatActivity {
 
 
 
-        spinner_dv = (Spinner) findViewById(R.id.spn_datphinn_quan);
+        spinner_dv = findViewById(R.id.spn_datphinn_quan);
 
-        txtv_tenduong = (TextView) findViewById(R.id.txtv_datphinn_tenduong);
-        txtv_batdau = (TextView) findViewById(R.id.txtv_datphinn_batdau);
-        txtv_ketthuc = (TextView) findViewById(R.id.txtv_datphinn_ketthuc);
+        txtv_tenduong = findViewById(R.id.txtv_datphinn_tenduong);
+        txtv_batdau = findViewById(R.id.txtv_datphinn_batdau);
+        txtv_ketthuc = findViewById(R.id.txtv_datphinn_ketthuc);
 
-        txtv_dato = (TextView) findViewById(R.id.txtv_datphinn_dato);
-        txtv_dattmdv = (TextView) findViewById(R.id.txtv_datphinn_dattmdv);
-        txtv_datsxkd = (TextView) findViewById(R.id.txtv_datphinn_datsxkd);
-        txtv_ghichu = (TextView) findViewById(R.id.txtv_datphinn_ghichu);
+        txtv_dato = findViewById(R.id.txtv_datphinn_dato);
+        txtv_dattmdv = findViewById(R.id.txtv_datphinn_dattmdv);
+        txtv_datsxkd = findViewById(R.id.txtv_datphinn_datsxkd);
+        txtv_ghichu = findViewById(R.id.txtv_datphinn_ghichu);
 
-        txtv_dato_donvi = (TextView) findViewById(R.id.txtv_datphinn_donvidato);
+        txtv_dato_donvi = findViewById(R.id.txtv_datphinn_donvidato);
         // fromHtml renders <sup>2</sup> as a superscript, so the unit reads per square metre.
         txtv_dato_donvi.setText(Html.fromHtml("nghìn đồng/m<sup>2</sup>"));
-        txtv_dattmdv_donvi = (TextView) findViewById(R.id.txtv_datphinn_donvidattmdv);
+        txtv_dattmdv_donvi = findViewById(R.id.txtv_datphinn_donvidattmdv);
         txtv_dattmdv_donvi.setText(Html.fromHtml("nghìn đồng/m<sup>2</sup>"));
-        txtv_datsxkd_donvi = (TextView) findViewById(R.id.txtv_datphinn_donvidatsxkd);
+        txtv_datsxkd_donvi = findViewById(R.id.txtv_datphinn_donvidatsxkd);
         txtv_datsxkd_donvi.setText(Html.fromHtml("nghìn đồng/m<sup>2</sup>"));
 
-        txtv_dato_ghichu = (TextView) findViewById(R.id.txtv_datphinn_dato_ghichu);
-        txtv_dattmdv_ghichu = (TextView) findViewById(R.id.txtv_datphinn_datmdv_ghichu);
-        txtv_datsxkd_ghichu = (TextView) findViewById(R.id.txtv_datphinn_datsxkd_ghichu);
+        txtv_dato_ghichu = findViewById(R.id.txtv_datphinn_dato_ghichu);
+        txtv_dattmdv_ghichu = findViewById(R.id.txtv_datphinn_datmdv_ghichu);
+        txtv_datsxkd_ghichu = findViewById(R.id.txtv_datphinn_datsxkd_ghichu);
 
-        searchablespinner_tenduong = (SearchableSpinner) findViewById(R.id.searchablespinner_tenduong);
+        searchablespinner_tenduong = findViewById(R.id.searchablespinner_tenduong);
 
-        btn_back = (Button) findViewById(R.id.btn_back_datphinn_tenduong);
-        btn_chiase = (Button) findViewById(R.id.btn_chiase_datphinn_tenduong);
-        btn_xemtoanvan = (Button) findViewById(R.id.btn_xemtoanvan_datphinn_tenduong);
+        btn_back = findViewById(R.id.btn_back_datphinn_tenduong);
+        btn_chiase = findViewById(R.id.btn_chiase_datphinn_tenduong);
+        btn_xemtoanvan = findViewById(R.id.btn_xemtoanvan_datphinn_tenduong);
 
 
 

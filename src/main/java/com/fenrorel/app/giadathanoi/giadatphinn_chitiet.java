@@ -75,27 +75,27 @@ public class giadatphinn_chitiet extends AppCompatActivity {
      * reads their text back.
      */
     public void anhxa(){
-        txtv_tenduong=(TextView) findViewById(R.id.txtv_datphinn_tenduong_chitiet);
-        txtv_batdau=(TextView) findViewById(R.id.txtv_datphinn_batdau_chitiet);
-        txtv_ketthuc=(TextView) findViewById(R.id.txtv_datphinn_ketthuc_chitiet);
-        txtv_dato=(TextView) findViewById(R.id.txtv_datphinn_dato_chitiet);
-        txtv_dattmdv=(TextView) findViewById(R.id.txtv_datphinn_dattmdv_chitiet);
-        txtv_datsxkd=(TextView) findViewById(R.id.txtv_datphinn_datsxkd_chitiet);
-        txtv_ghichu=(TextView) findViewById(R.id.txtv_datphinn_ghichu_chitiet);
-        txtv_dato_donvi=(TextView) findViewById(R.id.txtv_datphinn_donvidato);
+        txtv_tenduong=findViewById(R.id.txtv_datphinn_tenduong_chitiet);
+        txtv_batdau=findViewById(R.id.txtv_datphinn_batdau_chitiet);
+        txtv_ketthuc=findViewById(R.id.txtv_datphinn_ketthuc_chitiet);
+        txtv_dato=findViewById(R.id.txtv_datphinn_dato_chitiet);
+        txtv_dattmdv=findViewById(R.id.txtv_datphinn_dattmdv_chitiet);
+        txtv_datsxkd=findViewById(R.id.txtv_datphinn_datsxkd_chitiet);
+        txtv_ghichu=findViewById(R.id.txtv_datphinn_ghichu_chitiet);
+        txtv_dato_donvi=findViewById(R.id.txtv_datphinn_donvidato);
         // The unit goes through Html.fromHtml so m<sup>2</sup> shows as a superscript. Read back
         // with getText and joined into a String, the spans are dropped and it becomes plain "m2".
         txtv_dato_donvi.setText(Html.fromHtml("nghi\u0300n \u0111\u00f4\u0300ng/m<sup>2</sup>"));
-        txtv_dattmdv_donvi=(TextView) findViewById(R.id.txtv_datphinn_donvidattmdv);
+        txtv_dattmdv_donvi=findViewById(R.id.txtv_datphinn_donvidattmdv);
         txtv_dattmdv_donvi.setText(Html.fromHtml("nghi\u0300n \u0111\u00f4\u0300ng/m<sup>2</sup>"));
-        txtv_datsxkd_donvi=(TextView) findViewById(R.id.txtv_datphinn_donvidatsxkd);
+        txtv_datsxkd_donvi=findViewById(R.id.txtv_datphinn_donvidatsxkd);
         txtv_datsxkd_donvi.setText(Html.fromHtml("nghi\u0300n \u0111\u00f4\u0300ng/m<sup>2</sup>"));
-        txtv_dato_ghichu=(TextView) findViewById(R.id.txtv_datphinn_dato_ghichu_chitiet);
-        txtv_dattmdv_ghichu=(TextView) findViewById(R.id.txtv_datphinn_datmdv_ghichu_chitiet);
-        txtv_datsxkd_ghichu=(TextView) findViewById(R.id.txtv_datphinn_datsxkd_ghichu_chitiet);
-        btn_back=(Button) findViewById(R.id.btn_back_datphinn_chitiet);
-        btn_chiase=(Button) findViewById(R.id.btn_chiase_datphinn_chitiet);
-        btn_xemtoanvan=(Button) findViewById(R.id.btn_xemtoanvan_datphinn_chitiet);
+        txtv_dato_ghichu=findViewById(R.id.txtv_datphinn_dato_ghichu_chitiet);
+        txtv_dattmdv_ghichu=findViewById(R.id.txtv_datphinn_datmdv_ghichu_chitiet);
+        txtv_datsxkd_ghichu=findViewById(R.id.txtv_datphinn_datsxkd_ghichu_chitiet);
+        btn_back=findViewById(R.id.btn_back_datphinn_chitiet);
+        btn_chiase=findViewById(R.id.btn_chiase_datphinn_chitiet);
+        btn_xemtoanvan=findViewById(R.id.btn_xemtoanvan_datphinn_chitiet);
     }
 
     /**

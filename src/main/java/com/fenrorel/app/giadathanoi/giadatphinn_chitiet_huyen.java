@@ -75,32 +75,32 @@ public class giadatphinn_chitiet_huyen extends AppCompatActivity {
      * Tìm ánh xạ cho các nút bấm và textview
      */
     public void anhxa() {
-        txtv_tenduong = (TextView) findViewById(R.id.txtv_datphinn_tenduong_chitiet_huyen);
+        txtv_tenduong = findViewById(R.id.txtv_datphinn_tenduong_chitiet_huyen);
 
-        txtv_dato = (TextView) findViewById(R.id.txtv_datphinn_dato_chitiet_huyen);
-        txtv_dattmdv = (TextView) findViewById(R.id.txtv_datphinn_dattmdv_chitiet_huyen);
-        txtv_datsxkd = (TextView) findViewById(R.id.txtv_datphinn_datsxkd_chitiet_huyen);
-        txtv_ghichu = (TextView) findViewById(R.id.txtv_datphinn_ghichu_chitiet_huyen);
+        txtv_dato = findViewById(R.id.txtv_datphinn_dato_chitiet_huyen);
+        txtv_dattmdv = findViewById(R.id.txtv_datphinn_dattmdv_chitiet_huyen);
+        txtv_datsxkd = findViewById(R.id.txtv_datphinn_datsxkd_chitiet_huyen);
+        txtv_ghichu = findViewById(R.id.txtv_datphinn_ghichu_chitiet_huyen);
         //Các dòng dưới cập nhật đơn vị
 
-        txtv_dato_donvi = (TextView) findViewById(R.id.txtv_datphinn_donvidato_huyen);
+        txtv_dato_donvi = findViewById(R.id.txtv_datphinn_donvidato_huyen);
         // The three unit labels are set here rather than in get_data. chiase_ketqua reads them
         // back with getText() and relies on them already holding the unit text.
         txtv_dato_donvi.setText(Html.fromHtml("nghi\u0300n \u0111\u00f4\u0300ng/m<sup>2</sup>"));
-        txtv_dattmdv_donvi = (TextView) findViewById(R.id.txtv_datphinn_donvidattmdv_huyen);
+        txtv_dattmdv_donvi = findViewById(R.id.txtv_datphinn_donvidattmdv_huyen);
         txtv_dattmdv_donvi.setText(Html.fromHtml("nghi\u0300n \u0111\u00f4\u0300ng/m<sup>2</sup>"));
-        txtv_datsxkd_donvi = (TextView) findViewById(R.id.txtv_datphinn_donvidatsxkd_huyen);
+        txtv_datsxkd_donvi = findViewById(R.id.txtv_datphinn_donvidatsxkd_huyen);
         txtv_datsxkd_donvi.setText(Html.fromHtml("nghi\u0300n \u0111\u00f4\u0300ng/m<sup>2</sup>"));
 
 
-        txtv_dato_ghichu = (TextView) findViewById(R.id.txtv_datphinn_dato_ghichu_chitiet_huyen);
-        txtv_dattmdv_ghichu = (TextView) findViewById(R.id.txtv_datphinn_datmdv_ghichu_chitiet_huyen);
-        txtv_datsxkd_ghichu = (TextView) findViewById(R.id.txtv_datphinn_datsxkd_ghichu_chitiet_huyen);
+        txtv_dato_ghichu = findViewById(R.id.txtv_datphinn_dato_ghichu_chitiet_huyen);
+        txtv_dattmdv_ghichu = findViewById(R.id.txtv_datphinn_datmdv_ghichu_chitiet_huyen);
+        txtv_datsxkd_ghichu = findViewById(R.id.txtv_datphinn_datsxkd_ghichu_chitiet_huyen);
 
 
-        btn_back = (Button) findViewById(R.id.btn_back_datphinn_chitiet_huyen);
-        btn_chiase = (Button) findViewById(R.id.btn_chiase_datphinn_chitiet_huyen);
-        btn_xemtoanvan = (Button) findViewById(R.id.btn_xemtoanvan_datphinn_chitiet_huyen);
+        btn_back = findViewById(R.id.btn_back_datphinn_chitiet_huyen);
+        btn_chiase = findViewById(R.id.btn_chiase_datphinn_chitiet_huyen);
+        btn_xemtoanvan = findViewById(R.id.btn_xemtoanvan_datphinn_chitiet_huyen);
 
     }
 

@@ -90,33 +90,33 @@ public class giadatphinn_huyen extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.admob_idunit));
 
-        spinner_dv = (Spinner) findViewById(R.id.spn_datphinn_huyen);
+        spinner_dv = findViewById(R.id.spn_datphinn_huyen);
 
-        txtv_tenduong = (TextView) findViewById(R.id.txtv_datphinn_tenduong_huyen);
-        txtv_dato = (TextView) findViewById(R.id.txtv_datphinn_dato_huyen);
-        txtv_dattmdv = (TextView) findViewById(R.id.txtv_datphinn_dattmdv_huyen);
-        txtv_datsxkd = (TextView) findViewById(R.id.txtv_datphinn_datsxkd_huyen);
-        txtv_ghichu = (TextView) findViewById(R.id.txtv_datphinn_ghichu_huyen);
+        txtv_tenduong = findViewById(R.id.txtv_datphinn_tenduong_huyen);
+        txtv_dato = findViewById(R.id.txtv_datphinn_dato_huyen);
+        txtv_dattmdv = findViewById(R.id.txtv_datphinn_dattmdv_huyen);
+        txtv_datsxkd = findViewById(R.id.txtv_datphinn_datsxkd_huyen);
+        txtv_ghichu = findViewById(R.id.txtv_datphinn_ghichu_huyen);
 
-        txtv_dato_donvi = (TextView) findViewById(R.id.txtv_datphinn_donvidato_huyen);
+        txtv_dato_donvi = findViewById(R.id.txtv_datphinn_donvidato_huyen);
         // Same HTML unit label on all three price rows; its plain-text form is appended after each
         // price in chiase_ketqua.
         txtv_dato_donvi.setText(Html.fromHtml("nghi\u0300n \u0111\u00f4\u0300ng/m<sup>2</sup>"));
-        txtv_dattmdv_donvi = (TextView) findViewById(R.id.txtv_datphinn_donvidattmdv_huyen);
+        txtv_dattmdv_donvi = findViewById(R.id.txtv_datphinn_donvidattmdv_huyen);
         txtv_dattmdv_donvi.setText(Html.fromHtml("nghi\u0300n \u0111\u00f4\u0300ng/m<sup>2</sup>"));
-        txtv_datsxkd_donvi = (TextView) findViewById(R.id.txtv_datphinn_donvidatsxkd_huyen);
+        txtv_datsxkd_donvi = findViewById(R.id.txtv_datphinn_donvidatsxkd_huyen);
         txtv_datsxkd_donvi.setText(Html.fromHtml("nghi\u0300n \u0111\u00f4\u0300ng/m<sup>2</sup>"));
 
-        txtv_dato_ghichu = (TextView) findViewById(R.id.txtv_datphinn_dato_ghichu_huyen);
-        txtv_dattmdv_ghichu = (TextView) findViewById(R.id.txtv_datphinn_datmdv_ghichu_huyen);
-        txtv_datsxkd_ghichu = (TextView) findViewById(R.id.txtv_datphinn_datsxkd_ghichu_huyen);
+        txtv_dato_ghichu = findViewById(R.id.txtv_datphinn_dato_ghichu_huyen);
+        txtv_dattmdv_ghichu = findViewById(R.id.txtv_datphinn_datmdv_ghichu_huyen);
+        txtv_datsxkd_ghichu = findViewById(R.id.txtv_datphinn_datsxkd_ghichu_huyen);
 
-        searchablespinner_tenduong = (SearchableSpinner) findViewById(R.id.searchablespinner_tenduong_huyen);
+        searchablespinner_tenduong = findViewById(R.id.searchablespinner_tenduong_huyen);
 
 
-        btn_back = (Button) findViewById(R.id.btn_back_datphinn_tenduong_huyen);
-        btn_chiase = (Button) findViewById(R.id.btn_chiase_datphinn_tenduong_huyen);
-        btn_xemtoanvan = (Button) findViewById(R.id.btn_xemtoanvan_datphinn_tenduong_huyen);
+        btn_back = findViewById(R.id.btn_back_datphinn_tenduong_huyen);
+        btn_chiase = findViewById(R.id.btn_chiase_datphinn_tenduong_huyen);
+        btn_xemtoanvan = findViewById(R.id.btn_xemtoanvan_datphinn_tenduong_huyen);
 
     }
 

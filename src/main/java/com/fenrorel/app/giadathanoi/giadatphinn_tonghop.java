@@ -205,7 +205,7 @@ public class giadatphinn_tonghop extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -213,14 +213,14 @@ public class giadatphinn_tonghop extends AppCompatActivity {
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getString(R.string.admob_idunit));
 
-        spinner_dv = (Spinner) findViewById(R.id.spn_datphinn_tonghop_quan);
-        listView = (ListView) findViewById(R.id.lst_datphinn_tonghop);
-        editText_search = (EditText) findViewById(R.id.edsearch_giadatphinn_tonghop);
-        textView_sotu = (TextView) findViewById(R.id.txtv_sochusearch_datphinn_tonghop);
-        textView_soketqua = (TextView) findViewById(R.id.txtv_soketqua_datphinn_tonghop);
-        btn_back = (Button) findViewById(R.id.btn_back_datphinn_tonghop);
-        btn_chiase = (Button) findViewById(R.id.btn_chiase_datphinn_tonghop);
-        btn_xemtoanvan = (Button) findViewById(R.id.btn_xemtoanvan_datphinn_tonghop);
+        spinner_dv = findViewById(R.id.spn_datphinn_tonghop_quan);
+        listView = findViewById(R.id.lst_datphinn_tonghop);
+        editText_search = findViewById(R.id.edsearch_giadatphinn_tonghop);
+        textView_sotu = findViewById(R.id.txtv_sochusearch_datphinn_tonghop);
+        textView_soketqua = findViewById(R.id.txtv_soketqua_datphinn_tonghop);
+        btn_back = findViewById(R.id.btn_back_datphinn_tonghop);
+        btn_chiase = findViewById(R.id.btn_chiase_datphinn_tonghop);
+        btn_xemtoanvan = findViewById(R.id.btn_xemtoanvan_datphinn_tonghop);
     }
 
     @Override

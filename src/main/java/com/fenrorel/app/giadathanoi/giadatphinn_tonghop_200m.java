@@ -198,15 +198,15 @@ public class giadatphinn_tonghop_200m extends AppCompatActivity {
             }
         });
         AdView mAdView;
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         //banner
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         AdView mAdView_cana = new AdView(this);
         mAdView_cana.setAdSize(AdSize.BANNER);
         mAdView_cana.setAdUnitId(getString(R.string.admob_idunit));
-        spinner_dv = (Spinner) findViewById(R.id.spn_datphinn_tonghop_200m);
-        listView =  (ListView) findViewById(R.id.lst_datphinn_tonghop_200m);
+        spinner_dv = findViewById(R.id.spn_datphinn_tonghop_200m);
+        listView =  findViewById(R.id.lst_datphinn_tonghop_200m);
         editText_search = findViewById(R.id.edsearch_giadatphinn_tonghop_200m);
         textView_sotu = findViewById(R.id.txtv_sochusearch_datphinn_tonghop_200m);
         textView_soketqua = findViewById(R.id.txtv_soketqua_datphinn_tonghop_200m);

@@ -172,7 +172,7 @@ public class giadatphinn_tonghop_dtm extends AppCompatActivity {
                 // Re-runs the search with the current text and spinner selection so that arg2
                 // indexes the same rows the adapter was given.
                 ArrayList<Info_datphinn_dtm> infosearchtonghop = db.getinfosearch_datphinn_dtm(StringSearch,donvi.get(spinner_dv.getSelectedItemPosition()).getStt_dv());
-                int stt = Integer.valueOf(infosearchtonghop.get(arg2).getStt());
+                int stt = infosearchtonghop.get(arg2).getStt();
             }
         });
         // Lets a long press open a context menu on the list rows.
@@ -190,16 +190,16 @@ public class giadatphinn_tonghop_dtm extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.admob_idunit));
         //anh xa
-        spinner_dv = (Spinner) findViewById(R.id.spn_datphinn_tonghop_dtm);
-        listView = (ListView) findViewById(R.id.lst_datphinn_tonghop_dtm);
-        editText_search = (EditText) findViewById(R.id.edsearch_giadatphinn_tonghop_dtm);
-        textView_sotu = (TextView) findViewById(R.id.txtv_sochusearch_datphinn_tonghop_dtm);
-        textView_soketqua = (TextView) findViewById(R.id.txtv_soketqua_datphinn_tonghop_dtm);
+        spinner_dv = findViewById(R.id.spn_datphinn_tonghop_dtm);
+        listView = findViewById(R.id.lst_datphinn_tonghop_dtm);
+        editText_search = findViewById(R.id.edsearch_giadatphinn_tonghop_dtm);
+        textView_sotu = findViewById(R.id.txtv_sochusearch_datphinn_tonghop_dtm);
+        textView_soketqua = findViewById(R.id.txtv_soketqua_datphinn_tonghop_dtm);
 
 
-        btn_back = (Button) findViewById(R.id.btn_back_datphinn_tonghop_dtm);
-        btn_chiase = (Button) findViewById(R.id.btn_chiase_datphinn_tonghop_dtm);
-        btn_xemtoanvan = (Button) findViewById(R.id.btn_xemtoanvan_datphinn_tonghop_dtm);
+        btn_back = findViewById(R.id.btn_back_datphinn_tonghop_dtm);
+        btn_chiase = findViewById(R.id.btn_chiase_datphinn_tonghop_dtm);
+        btn_xemtoanvan = findViewById(R.id.btn_xemtoanvan_datphinn_tonghop_dtm);
     }
 
     @Override

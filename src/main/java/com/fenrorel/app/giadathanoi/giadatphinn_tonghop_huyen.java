@@ -211,7 +211,7 @@ public class giadatphinn_tonghop_huyen extends AppCompatActivity {
                 // The clicked position is mapped into a fresh search using StringSearch and the
                 // selected unit. The rows on screen must be those same rows in the same order, or
                 // the wrong record opens or get() throws.
-                Integer idviewgiadat = ((Info_datphinn_huyen) db.getinfosearch_datphinn_huyen(StringSearch, donvi.get(spinner_dv.getSelectedItemPosition()).getStt_dv()).get(position)).getStt();
+                Integer idviewgiadat = db.getinfosearch_datphinn_huyen(StringSearch, donvi.get(spinner_dv.getSelectedItemPosition()).getStt_dv()).get(position).getStt();
                 Intent intent = new Intent(giadatphinn_tonghop_huyen.this, giadatphinn_chitiet_huyen.class);
                 intent.putExtra("stt", idviewgiadat);
                 startActivity(intent);
@@ -308,7 +308,7 @@ public class giadatphinn_tonghop_huyen extends AppCompatActivity {
         // Each iteration reruns the full search and takes row i. count_search must not exceed that
         // search's row count.
         for (int i = 0; i < count_search; i++) {
-            String manguong = String.valueOf(((Info_datphinn_huyen) db.getinfosearch_datphinn_huyen(StringSearch, donvi.get(spinner_dv.getSelectedItemPosition()).getStt_dv()).get(i)).getStt());
+            String manguong = String.valueOf(db.getinfosearch_datphinn_huyen(StringSearch, donvi.get(spinner_dv.getSelectedItemPosition()).getStt_dv()).get(i).getStt());
             Info_datphinn_huyen info_giadatphinn_huyen = db.findinfo_datphinn_huyen(manguong);
 
             // Each result becomes a text block ending with a blank line. With zero results, only

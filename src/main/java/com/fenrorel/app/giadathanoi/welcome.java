@@ -45,7 +45,7 @@ public class welcome extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welcome);
-        logo=(ImageView)findViewById(R.id.logo);
+        logo=findViewById(R.id.logo);
 
         // The no-argument Handler binds to the creating thread's looper, here the main thread. The
         // runnable runs on the UI thread.
@@ -132,13 +132,13 @@ public class welcome extends AppCompatActivity {
                                 // time.
                                 string_tem = getResources().getStringArray(mang);
 
-                                String stt_tuyentruyen = jsonObject.getString(string_tem[0].toString());
-                                String  name = jsonObject.getString(string_tem[1].toString());
-                                String  img_name = jsonObject.getString(string_tem[2].toString());
-                                String  id_tuyen = jsonObject.getString(string_tem[3].toString());
-                                String  url = jsonObject.getString(string_tem[4].toString());
-                                String  url_source = jsonObject.getString(string_tem[5].toString());
-                                String  linkshow = jsonObject.getString(string_tem[6].toString());
+                                String stt_tuyentruyen = jsonObject.getString(string_tem[0]);
+                                String  name = jsonObject.getString(string_tem[1]);
+                                String  img_name = jsonObject.getString(string_tem[2]);
+                                String  id_tuyen = jsonObject.getString(string_tem[3]);
+                                String  url = jsonObject.getString(string_tem[4]);
+                                String  url_source = jsonObject.getString(string_tem[5]);
+                                String  linkshow = jsonObject.getString(string_tem[6]);
 
                                 // stt must be decimal integer text. A bad key or an stt that is not
                                 // such text skips that row with a toast, and parsing continues.

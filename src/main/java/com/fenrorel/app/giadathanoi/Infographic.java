@@ -136,7 +136,7 @@ public class Infographic extends AppCompatActivity {
             case R.id.action_xemtcvn:
                 Uri uri = Uri.parse(getString(R.string.linkweb));
 
-                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 // NEW_DOCUMENT with MULTIPLE_TASK opens the page in its own task. NO_HISTORY drops
                 // that activity once the user leaves it.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
@@ -153,7 +153,7 @@ public class Infographic extends AppCompatActivity {
 
                     //Open the web page in Google Play instead:
                     try {
-                        startActivity(new Intent("android.intent.action.VIEW",
+                        startActivity(new Intent(Intent.ACTION_VIEW,
                                 Uri.parse(getString(R.string.linkchplay_ungdung) + getPackageName())));
                     } catch (ActivityNotFoundException ignored) {
                     }
@@ -186,7 +186,7 @@ public class Infographic extends AppCompatActivity {
                 // catch falls back to the web link built from linkchplay_ungdung.
                 Uri uri = Uri.parse("market://details?id=" + getPackageName());
 
-                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
                         Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
                         Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
@@ -197,7 +197,7 @@ public class Infographic extends AppCompatActivity {
 
                     //Open the web page in Google Play instead:
                     try {
-                        startActivity(new Intent("android.intent.action.VIEW",
+                        startActivity(new Intent(Intent.ACTION_VIEW,
                                 Uri.parse(getString(R.string.linkchplay_ungdung) + getPackageName())));
                     } catch (ActivityNotFoundException ignored) {
                     }
@@ -243,7 +243,7 @@ public class Infographic extends AppCompatActivity {
                 String appPackageName = getString(R.string.linkchplay_cungtacgia);
                 try {
                     Uri uri = Uri.parse(appPackageName);
-                    Intent intent = new Intent("android.intent.action.VIEW", uri);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     startActivity(intent);
                 } catch (android.content.ActivityNotFoundException anfe) {
                     Toast.makeText(Infographic.this, getString(R.string.kocomang_thongbao), Toast.LENGTH_LONG).show();

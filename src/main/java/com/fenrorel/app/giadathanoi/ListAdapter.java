@@ -1,6 +1,8 @@
 package com.fenrorel.app.giadathanoi;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.BackgroundColorSpan;
 import android.view.LayoutInflater;
@@ -74,8 +76,7 @@ public class ListAdapter extends ArrayAdapter<Info_manganh> implements Filterabl
             // keep an old highlight.
             show(holder);
 
-            // ARGB value: fully opaque red.
-            int cl_bg_search = 0xffff0000;
+            int cl_bg_search = Color.RED;
 
             if (MainActivity.StringSearch != null) {
                 show(holder);
@@ -87,7 +88,7 @@ public class ListAdapter extends ArrayAdapter<Info_manganh> implements Filterabl
                 int windtestNote = poStartNote + MainActivity.StringSearch.length();
                 if (poStartNote != -1) {
                     // 33 is the value of Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-                    note_2.setSpan(new BackgroundColorSpan(cl_bg_search), poStartNote, windtestNote, 33); //33 là cờ
+                    note_2.setSpan(new BackgroundColorSpan(cl_bg_search), poStartNote, windtestNote, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     holder.tt7.setText(note_2);
                 }
 
@@ -97,7 +98,7 @@ public class ListAdapter extends ArrayAdapter<Info_manganh> implements Filterabl
                 poStartcap1 = getpostart(p.getCap1(), MainActivity.StringSearch);
                 int windtest1 = poStartcap1 + MainActivity.StringSearch.length();
                 if (poStartcap1 != -1) {
-                    Cap1_2.setSpan(new BackgroundColorSpan(cl_bg_search), poStartcap1, windtest1, 33); //33 là cờ
+                    Cap1_2.setSpan(new BackgroundColorSpan(cl_bg_search), poStartcap1, windtest1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     holder.tt2.setText(Cap1_2);
                 }
 
@@ -105,7 +106,7 @@ public class ListAdapter extends ArrayAdapter<Info_manganh> implements Filterabl
                 poStartcap2 = getpostart(p.getCap2(), MainActivity.StringSearch);
                 int windtest2 = poStartcap2 + MainActivity.StringSearch.length();
                 if (poStartcap2 != -1) {
-                    Cap2_2.setSpan(new BackgroundColorSpan(cl_bg_search), poStartcap2, windtest2, 33);
+                    Cap2_2.setSpan(new BackgroundColorSpan(cl_bg_search), poStartcap2, windtest2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     holder.tt3.setText(Cap2_2);
                 }
 
@@ -113,7 +114,7 @@ public class ListAdapter extends ArrayAdapter<Info_manganh> implements Filterabl
                 poStartcap3 = getpostart(p.getCap3(), MainActivity.StringSearch);
                 int windtest3 = poStartcap3 + MainActivity.StringSearch.length();
                 if (poStartcap3 != -1) {
-                    Cap3_2.setSpan(new BackgroundColorSpan(cl_bg_search), poStartcap3, windtest3, 33);
+                    Cap3_2.setSpan(new BackgroundColorSpan(cl_bg_search), poStartcap3, windtest3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     holder.tt4.setText(Cap3_2);
                 }
 
@@ -121,7 +122,7 @@ public class ListAdapter extends ArrayAdapter<Info_manganh> implements Filterabl
                 poStartcap4 = getpostart(p.getCap4(), MainActivity.StringSearch);
                 int windtest4 = poStartcap4 + MainActivity.StringSearch.length();
                 if (poStartcap4 != -1) {
-                    Cap4_2.setSpan(new BackgroundColorSpan(cl_bg_search), poStartcap4, windtest4, 33);
+                    Cap4_2.setSpan(new BackgroundColorSpan(cl_bg_search), poStartcap4, windtest4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     holder.tt5.setText(Cap4_2);
                 }
 
@@ -129,7 +130,7 @@ public class ListAdapter extends ArrayAdapter<Info_manganh> implements Filterabl
                 poStartcap5 = getpostart(p.getCap5(), MainActivity.StringSearch);
                 int windtest5 = poStartcap5 + MainActivity.StringSearch.length();
                 if (poStartcap5 != -1) {
-                    Cap5_2.setSpan(new BackgroundColorSpan(cl_bg_search), poStartcap5, windtest5, 33); //33 là cờ
+                    Cap5_2.setSpan(new BackgroundColorSpan(cl_bg_search), poStartcap5, windtest5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     holder.tt6.setText(Cap5_2);
                 }
                 // With an empty search, indexOf returns 0 and a zero-length span is set on every

@@ -357,7 +357,7 @@ public class giadatphinn_tonghop extends AppCompatActivity {
         myMsg.setText(s);
         myMsg.setMovementMethod(LinkMovementMethod.getInstance());
         // setTextAlignment exists only from API 17, hence the version check.
-        if (Build.VERSION.SDK_INT >= 17) myMsg.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) myMsg.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // The resource strings are joined into HTML without escaping, so any markup inside them is
         // rendered.

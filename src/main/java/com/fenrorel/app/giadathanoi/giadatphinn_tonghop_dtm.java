@@ -325,7 +325,7 @@ public class giadatphinn_tonghop_dtm extends AppCompatActivity {
         message.setMovementMethod(LinkMovementMethod.getInstance());
         // setTextAlignment exists only from API 17 up, so older devices keep the default
         // alignment.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             message.setTextAlignment(TextView.TEXT_ALIGNMENT_CENTER);}
             // The resource strings are joined into HTML, so any markup they contain is interpreted
             // by Html.fromHtml.

@@ -419,7 +419,7 @@ public class giadatphinn_tonghop_huyen extends AppCompatActivity {
         tv.setText(s);
         tv.setMovementMethod(LinkMovementMethod.getInstance());
         // setTextAlignment exists only from API 17. Older devices keep the default alignment.
-        if (android.os.Build.VERSION.SDK_INT >= 17) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
             tv.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         }
 

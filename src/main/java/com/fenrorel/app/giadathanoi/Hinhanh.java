@@ -35,7 +35,6 @@ public class Hinhanh extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Bundle get_duongdan = getIntent().getExtras();
         // The caller must pass "id" as a String. Otherwise idtuyentruyen stays "" and
         // Integer.parseInt below throws NumberFormatException.
         if (getIntent().hasExtra("id")) {
@@ -90,10 +89,8 @@ public class Hinhanh extends AppCompatActivity {
         {
             String noidung_share=getString(R.string.app_name_eng_hoa)+"\n"+getString(R.string.app_name_gioithieu)+"\n\n";
             int i_hinh = 0;
-            ImageView image_hinh;
             int count_hinh = myDatabase_hinhanh.getNumber_hinh(Integer.parseInt(idtuyentruyen));
             for (i_hinh = 0; i_hinh < count_hinh; i_hinh++) {
-                image_hinh = new ImageView(this);
                 String link = myDatabase_hinhanh.getAll_hinh(Integer.parseInt(idtuyentruyen)).get(i_hinh).getLink();
                 noidung_share+=link+"\n";
 

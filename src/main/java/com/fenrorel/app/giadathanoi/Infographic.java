@@ -67,10 +67,9 @@ public class Infographic extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Each click calls getAll_info() again, twice, and indexes it by position. This
-                // assumes the new result has the same order and size as the adapter's list. If the
-                // data changed, position can point at another row or be out of range.
-                int stt_dong = db.getAll_info().get(position).getStt();
+                // Each click calls getAll_info() again and indexes it by position. This assumes the
+                // new result has the same order and size as the adapter's list. If the data
+                // changed, position can point at another row or be out of range.
                 String dachon = db.getAll_info().get(position).getLink();
 
                 // Concatenating with "" turns a null link into the text "null" instead of

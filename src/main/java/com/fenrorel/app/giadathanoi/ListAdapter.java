@@ -176,8 +176,7 @@ public class ListAdapter extends ArrayAdapter<Info_manganh> implements Filterabl
      * Returns -1 when there is no match. x must not be null.
      */
     public int getpostart(String x, String STRING_SEARHCH) {
-        int postart = x.indexOf(STRING_SEARHCH);
-        return postart;
+        return x.indexOf(STRING_SEARHCH);
     }
 
     /**

@@ -129,8 +129,7 @@ public class ListAdapter_datnn_tonghop extends ArrayAdapter<Info_datnn> implemen
         holder.tt4.setText(String.valueOf(ghichucayhn1));
         holder.tt5.setText(String.valueOf(ghichucayln1));
         MyDatabase_giadat myDatabase_giadat = new MyDatabase_giadat(context);
-        Info_donvi info_donvi = null;
-        info_donvi = myDatabase_giadat.findinfo_donvi(idquan1);
+        Info_donvi info_donvi = myDatabase_giadat.findinfo_donvi(idquan1);
         String ten_dv = info_donvi.getTen_dv();
         holder.tt6.setText(String.valueOf(ten_dv));
     }

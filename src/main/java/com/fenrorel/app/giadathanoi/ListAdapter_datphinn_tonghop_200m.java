@@ -103,8 +103,7 @@ public class ListAdapter_datphinn_tonghop_200m extends ArrayAdapter<Info_datphin
         holder.tt5.setText(String.valueOf(dattmdv11));
         holder.tt6.setText(String.valueOf(datsxkd11));
         MyDatabase_giadat myDatabase_giadat = new MyDatabase_giadat(context);
-        Info_donvi info_donvi = null;
-        info_donvi = myDatabase_giadat.findinfo_donvi(idquan1);
+        Info_donvi info_donvi = myDatabase_giadat.findinfo_donvi(idquan1);
         String ten_dv = info_donvi.getTen_dv();
         holder.tt7.setText(String.valueOf(ten_dv));
     }

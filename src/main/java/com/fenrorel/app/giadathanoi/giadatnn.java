@@ -152,9 +152,8 @@ public class giadatnn extends AppCompatActivity {
      * info_datnn.
      */
     public void get_data(int stt) {
-        String tenphuong_searchspinner = String.valueOf(stt);
 //        Xuất kết quả và Lưu
-        info_datnn = db.findinfo_datnn_theostt(tenphuong_searchspinner);
+        info_datnn = db.findinfo_datnn_theostt(String.valueOf(stt));
         txtv_tenphuong.setText(info_datnn.getTenphuong());
         txtv_datcayhangnam.setText(info_datnn.getCayhn());
         txtv_datcaylaunam.setText(info_datnn.getCayln());

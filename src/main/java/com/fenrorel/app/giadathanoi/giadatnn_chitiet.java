@@ -44,10 +44,9 @@ public class giadatnn_chitiet extends AppCompatActivity {
         Intent intent = getIntent();
         // If the caller sends no "stt" extra, the value 0 is used and looked up like any other
         // number.
-        int stt1 = intent.getIntExtra("stt", 0);
-        stt = stt1;
+        stt = intent.getIntExtra("stt", 0);
 
-        get_data(stt1);
+        get_data(stt);
         set_button();
     }
 

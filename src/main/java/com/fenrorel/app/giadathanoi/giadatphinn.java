@@ -242,10 +242,9 @@ public class giadatphinn extends AppCompatActivity {
 
          public void onItemSelected(AdapterView<?> parentView, View selectedItemView,final int position, long id){
 
-         int i= position;
                 // This passes the record's stt, not the spinner position, so get_data looks the
                 // row up by key.
-                get_data(datphinn.get(i).getStt());
+                get_data(datphinn.get(position).getStt());
 
          }
               public void onNothingSelected(AdapterView<?> parentView) {
@@ -288,8 +287,7 @@ public class giadatphinn extends AppCompatActivity {
 
             public void onItemSelected(AdapterView<?> parentView, View selectedItemView,final int position, long id){
 
-                int i= position;
-                get_data(datphinn.get(i).getStt());
+                get_data(datphinn.get(position).getStt());
 
             }
             public void onNothingSelected(AdapterView<?> parentView) {
@@ -334,11 +332,10 @@ public class giadatphinn extends AppCompatActivity {
 
                 public void onItemSelected(AdapterView<?> parentView, View selectedItemView, final int position, long id) {
 
-                    int i = position;
                     // Positions in the district spinner line up with donvi, so the position
                     // indexes it directly. Choosing a district rebuilds the whole street list for
                     // that district.
-                    idquan=donvi.get(i).getStt_dv();
+                    idquan=donvi.get(position).getStt_dv();
                     set_spinnersearch_tenduong_datphinn();
 
                 }
@@ -456,8 +453,7 @@ public class giadatphinn extends AppCompatActivity {
     }
 
     public void xem_toanvan(){
-        String tencon= getString(R.string.linkweb_quyetdinh);
-        Uri uri = Uri.parse(tencon);
+        Uri uri = Uri.parse(getString(R.string.linkweb_quyetdinh));
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         // NO_HISTORY keeps the launched page from staying in history once the user leaves it.
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |

@@ -287,12 +287,9 @@ public class giadatphinn_huyen extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-                // The unit's stt_dv becomes the filter for the street query. The local shadows the
-                // field, which is assigned explicitly below.
-                int idquan = donvi.get(position).getStt_dv();
-
+                // The unit's stt_dv becomes the filter for the street query.
                 //thay đổi nội dung spinner tên đường khi thay đổi quận- huyện
-                giadatphinn_huyen.this.idquan = idquan;
+                idquan = donvi.get(position).getStt_dv();
                 // Rebuilds the street list and swaps in a new adapter every time the unit changes.
                 // The new list's first entry is then selected and loaded through get_data.
                 set_spinnersearch_tenduong_datphinn();
@@ -465,9 +462,7 @@ public class giadatphinn_huyen extends AppCompatActivity {
 
     public void showAuthor() {
 
-        TextView textView;
-
-        textView = new TextView(this);
+        TextView textView = new TextView(this);
         final SpannableString s =
                 new SpannableString(getText(R.string.linkweb));
         // Linkify turns the web address into a link span. LinkMovementMethod below is what makes
@@ -482,8 +477,7 @@ public class giadatphinn_huyen extends AppCompatActivity {
         }
 
 
-        AlertDialog.Builder builder;
-        builder = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setMessage(Html.fromHtml("<i>" + getString(R.string.app_name_gioithieu) + "</i>" + "<br>"
                 + "<b>1." + getString(R.string.tacgia_label_cn) + "</b> " + getResources().getString(R.string.tacgia_cn) + "<br>"
                 + "<b>2." + getString(R.string.tacgia_email_lable) + "</b> " + getResources().getString(R.string.tacgia_email_cn) + "<br>"

@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -174,16 +173,13 @@ public class giadatphinn_tonghop_huyen extends AppCompatActivity {
 
                 ArrayList<Info_datphinn_huyen> mang_tk = db2.getinfosearch_datphinn_huyen(String.valueOf(s), idquan);
 
-                ListAdapter_datphinn_tonghop_huyen la3;
-                la3 = new ListAdapter_datphinn_tonghop_huyen(giadatphinn_tonghop_huyen.this, R.layout.dong_listview_datphinn_tonghop_huyen, mang_tk);
+                ListAdapter_datphinn_tonghop_huyen la3 = new ListAdapter_datphinn_tonghop_huyen(giadatphinn_tonghop_huyen.this, R.layout.dong_listview_datphinn_tonghop_huyen, mang_tk);
                 listView.setAdapter(la3);
 
-                Resources r2 = getResources();
-                int max_length = r2.getInteger(R.integer.max_length);
-                String s2 = "/";
+                int max_length = getResources().getInteger(R.integer.max_length);
                 // Shows typed length over the resource limit. Five characters with max_length 50
                 // gives "5/50". The limit is not enforced here.
-                textView_sotu.setText(s.length() + s2 + max_length);
+                textView_sotu.setText(s.length() + "/" + max_length);
 
                 // Separate count query. It must match the row query above, or the label and the
                 // list disagree.
@@ -202,8 +198,7 @@ public class giadatphinn_tonghop_huyen extends AppCompatActivity {
 
     public void set_listview() {
         StringSearch = "";
-        final ListAdapter_datphinn_tonghop_huyen la;
-        la = new ListAdapter_datphinn_tonghop_huyen(giadatphinn_tonghop_huyen.this, R.layout.dong_listview_datphinn_tonghop_huyen, db.findinfo_datphinn_theohuyen(idquan));
+        final ListAdapter_datphinn_tonghop_huyen la = new ListAdapter_datphinn_tonghop_huyen(giadatphinn_tonghop_huyen.this, R.layout.dong_listview_datphinn_tonghop_huyen, db.findinfo_datphinn_theohuyen(idquan));
         listView.setAdapter(la);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -243,8 +238,7 @@ public class giadatphinn_tonghop_huyen extends AppCompatActivity {
         //Gọi AdBanner
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
-        String admob_bn_id =    getString(R.string.admob_idunit);
-        adView.setAdUnitId(admob_bn_id);
+        adView.setAdUnitId(getString(R.string.admob_idunit));
 
         spinner_dv = findViewById(R.id.spn_datphinn_tonghop_huyen);
         listView = findViewById(R.id.lst_datphinn_tonghop_huyen);
@@ -340,8 +334,7 @@ public class giadatphinn_tonghop_huyen extends AppCompatActivity {
     }
 
     public void xem_toanvan() {
-        String others = getString(R.string.linkweb_quyetdinh);
-        Uri webpage = Uri.parse(others);
+        Uri webpage = Uri.parse(getString(R.string.linkweb_quyetdinh));
         Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
         // These flags open the page in its own document task with no history entry, so returning
         // from it lands back on this screen.

@@ -41,8 +41,7 @@ protected void onCreate(Bundle savedInstanceState) {
     // Import the offline data once, until the stored version reaches 1
     if (1>ver_search)
     {
-        Asyn_Task abc = new Asyn_Task();
-        abc.execute();
+        new Asyn_Task().execute();
     }
     // The views are bound before set_imagebutton attaches listeners to them. Both run while the
     // import may still be going.
@@ -202,7 +201,7 @@ protected void onCreate(Bundle savedInstanceState) {
             Toast.makeText(this, getResources().getString(R.string.thongbao_thoat),Toast.LENGTH_LONG).show();
             exit = true;
             Handler handler =new Handler();
-            Runnable rannable=new Runnable(){
+            Runnable runnable=new Runnable(){
                 @Override
                 public void run() {
                     exit = false;
@@ -210,7 +209,7 @@ protected void onCreate(Bundle savedInstanceState) {
             };
             // 3 * 1000 = 3000 ms. After that, exit is cleared and the next back press only warns
             // again.
-            handler.postDelayed(rannable, 3* 1000);
+            handler.postDelayed(runnable, 3* 1000);
         }
 
     }

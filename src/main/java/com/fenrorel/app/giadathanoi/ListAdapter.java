@@ -85,10 +85,10 @@ public class ListAdapter extends ArrayAdapter<Info_manganh> implements Filterabl
                 // plus the search length. Example: "abcde" searched for "cd" gives start 2 and end
                 // 4.
                 poStartNote = getpostart(p.getTennganh(), MainActivity.StringSearch);
-                int windtestNote = poStartNote + MainActivity.StringSearch.length();
+                int poEndNote = poStartNote + MainActivity.StringSearch.length();
                 if (poStartNote != -1) {
                     // 33 is the value of Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-                    note_2.setSpan(new BackgroundColorSpan(cl_bg_search), poStartNote, windtestNote, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    note_2.setSpan(new BackgroundColorSpan(cl_bg_search), poStartNote, poEndNote, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     holder.tt7.setText(note_2);
                 }
 
@@ -96,41 +96,41 @@ public class ListAdapter extends ArrayAdapter<Info_manganh> implements Filterabl
                 // text instead of "-" when it matches.
                 Cap1_2 = SpannableString.valueOf(p.getCap1());
                 poStartcap1 = getpostart(p.getCap1(), MainActivity.StringSearch);
-                int windtest1 = poStartcap1 + MainActivity.StringSearch.length();
+                int poEndcap1 = poStartcap1 + MainActivity.StringSearch.length();
                 if (poStartcap1 != -1) {
-                    Cap1_2.setSpan(new BackgroundColorSpan(cl_bg_search), poStartcap1, windtest1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    Cap1_2.setSpan(new BackgroundColorSpan(cl_bg_search), poStartcap1, poEndcap1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     holder.tt2.setText(Cap1_2);
                 }
 
                 Cap2_2 = SpannableString.valueOf(p.getCap2());
                 poStartcap2 = getpostart(p.getCap2(), MainActivity.StringSearch);
-                int windtest2 = poStartcap2 + MainActivity.StringSearch.length();
+                int poEndcap2 = poStartcap2 + MainActivity.StringSearch.length();
                 if (poStartcap2 != -1) {
-                    Cap2_2.setSpan(new BackgroundColorSpan(cl_bg_search), poStartcap2, windtest2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    Cap2_2.setSpan(new BackgroundColorSpan(cl_bg_search), poStartcap2, poEndcap2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     holder.tt3.setText(Cap2_2);
                 }
 
                 Cap3_2 = SpannableString.valueOf(p.getCap3());
                 poStartcap3 = getpostart(p.getCap3(), MainActivity.StringSearch);
-                int windtest3 = poStartcap3 + MainActivity.StringSearch.length();
+                int poEndcap3 = poStartcap3 + MainActivity.StringSearch.length();
                 if (poStartcap3 != -1) {
-                    Cap3_2.setSpan(new BackgroundColorSpan(cl_bg_search), poStartcap3, windtest3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    Cap3_2.setSpan(new BackgroundColorSpan(cl_bg_search), poStartcap3, poEndcap3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     holder.tt4.setText(Cap3_2);
                 }
 
                 Cap4_2 = SpannableString.valueOf(p.getCap4());
                 poStartcap4 = getpostart(p.getCap4(), MainActivity.StringSearch);
-                int windtest4 = poStartcap4 + MainActivity.StringSearch.length();
+                int poEndcap4 = poStartcap4 + MainActivity.StringSearch.length();
                 if (poStartcap4 != -1) {
-                    Cap4_2.setSpan(new BackgroundColorSpan(cl_bg_search), poStartcap4, windtest4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    Cap4_2.setSpan(new BackgroundColorSpan(cl_bg_search), poStartcap4, poEndcap4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     holder.tt5.setText(Cap4_2);
                 }
 
                 Cap5_2 = SpannableString.valueOf(p.getCap5());
                 poStartcap5 = getpostart(p.getCap5(), MainActivity.StringSearch);
-                int windtest5 = poStartcap5 + MainActivity.StringSearch.length();
+                int poEndcap5 = poStartcap5 + MainActivity.StringSearch.length();
                 if (poStartcap5 != -1) {
-                    Cap5_2.setSpan(new BackgroundColorSpan(cl_bg_search), poStartcap5, windtest5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    Cap5_2.setSpan(new BackgroundColorSpan(cl_bg_search), poStartcap5, poEndcap5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     holder.tt6.setText(Cap5_2);
                 }
                 // With an empty search, indexOf returns 0 and a zero-length span is set on every
@@ -173,10 +173,10 @@ public class ListAdapter extends ArrayAdapter<Info_manganh> implements Filterabl
     }
 
     /**
-     * Returns -1 when there is no match. x must not be null.
+     * Returns -1 when there is no match. cap must not be null.
      */
-    public int getpostart(String x, String STRING_SEARHCH) {
-        return x.indexOf(STRING_SEARHCH);
+    public int getpostart(String cap, String StringSearch) {
+        return cap.indexOf(StringSearch);
     }
 
     /**

@@ -311,14 +311,14 @@ public class giadatnn extends AppCompatActivity {
         Info_datnn info_chiase = db.findinfo_datnn_theostt(stt);
         // The district name is looked up from the ward record's own idquan, not from the field
         // idquan.
-        String qu = db.findinfo_donvi(info_chiase.getIdquan()).getTen_dv();
-        String ph = info_chiase.getTenphuong();
+        String quan = db.findinfo_donvi(info_chiase.getIdquan()).getTen_dv();
+        String phuong = info_chiase.getTenphuong();
         String dat_cay_hang_nam = info_chiase.getCayhn();
         String dat_cay_lau_nam = info_chiase.getCayln();
         // Adding getText() with + keeps only plain text, so the superscript markup is lost and
         // "m<sup>2</sup>" comes out as "m2".
-        String chiase = "Qu\u00e2\u0323n: " + qu + "\n" +
-                "Ph\u01b0\u01a1\u0300ng: " + ph + "\n" +
+        String chiase = "Qu\u00e2\u0323n: " + quan + "\n" +
+                "Ph\u01b0\u01a1\u0300ng: " + phuong + "\n" +
                 "\u0110\u00e2\u0301t c\u00e2y ha\u0300ng n\u0103m: " + dat_cay_hang_nam + txtv_datcayhangnam_donvi.getText() + "\n" + txtv_datcayhangnam_ghichu.getText() + "\n" +
                 "\u0110\u00e2\u0301t c\u00e2y l\u00e2u n\u0103m: " + dat_cay_lau_nam + txtv_datcaylaunam_donvi.getText() + "\n" + txtv_datcaylaunam_ghichu.getText() + "\n" +
                 "\n" + txtv_datnn_ghichu.getText() + "\n\n";

@@ -330,16 +330,16 @@ public class giadatnn_chitiet extends AppCompatActivity {
     // Hàm mở toàn văn quyết định
     public void xem_toanvan() {
         Uri uri = Uri.parse(getString(R.string.linkweb_quyetdinh));
-        Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+        Intent goToQuyetdinh = new Intent(Intent.ACTION_VIEW, uri);
         // These are the same flags as the store intent in createDialog. The document opens in its
         // own task and is not kept in history.
-        goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
+        goToQuyetdinh.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
                 Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
                 Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
 
         // If no app can open the address, only a toast is shown.
         try {
-            startActivity(goToMarket);
+            startActivity(goToQuyetdinh);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(giadatnn_chitiet.this, getString(R.string.kocomang_thongbao),
                     Toast.LENGTH_LONG).show();

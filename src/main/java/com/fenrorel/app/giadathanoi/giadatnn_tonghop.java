@@ -308,8 +308,8 @@ public class giadatnn_tonghop extends AppCompatActivity {
             it.setType("text/plain");
             it.putExtra(Intent.EXTRA_SUBJECT,getString(R.string.app_name));
             // Reuses the result-count text currently on screen as the share header.
-            String knh="\n"+textView_soketqua.getText()+"\n\n";
-            it.putExtra(Intent.EXTRA_TEXT, knh + "\nWEB:" + getString(R.string.linkweb)+"\n\n"+thongtin
+            String tieude="\n"+textView_soketqua.getText()+"\n\n";
+            it.putExtra(Intent.EXTRA_TEXT, tieude + "\nWEB:" + getString(R.string.linkweb)+"\n\n"+thongtin
                     +getString(R.string.linkchplay_ungdung)+"com.fenrorel.app.giadathanoi\n\n");
             startActivity(Intent.createChooser(it, "Cho\u0323n m\u00f4\u0323t trong s\u00f4\u0301 l\u01b0\u0323a cho\u0323n"));
         }

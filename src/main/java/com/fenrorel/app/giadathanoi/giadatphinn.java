@@ -396,9 +396,9 @@ public class giadatphinn extends AppCompatActivity {
         // The selected position is mapped back into datphinn and the record is reloaded by its
         // stt. The position notes are still read from the note views, so they match only if
         // get_data last ran for this same street.
-        String tenduong=String.valueOf(datphinn.get(searchablespinner_tenduong.getSelectedItemPosition()).getStt());
+        String stt=String.valueOf(datphinn.get(searchablespinner_tenduong.getSelectedItemPosition()).getStt());
 
-        Info_datphinn info=db.findinfo_datphinn(String.valueOf(tenduong));
+        Info_datphinn info=db.findinfo_datphinn(stt);
         String donvi=db.findinfo_donvi(info.getIdquan()).getTen_dv();
 
         String tduong=info.getTenduong();

@@ -173,10 +173,10 @@ public class giadatphinn_chitiet_huyen extends AppCompatActivity {
      */
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
-        MenuItem reset_search = menu.findItem(R.id.action_refresh);
+        MenuItem nut_refresh = menu.findItem(R.id.action_refresh);
         // The refresh item is hidden on this screen. Its case in onOptionsItemSelected is only
         // reached if the item is made visible again.
-        reset_search.setVisible(false);
+        nut_refresh.setVisible(false);
         return true;
     }
 

@@ -348,7 +348,7 @@ public class giadatphinn_huyen extends AppCompatActivity {
         }
         // The spinner position indexes datphinn directly.
         String stt = String.valueOf(datphinn.get(searchablespinner_tenduong.getSelectedItemPosition()).getStt());
-        Info_datphinn_huyen info_chiase = db.findinfo_datphinn_huyen(String.valueOf(stt)) ;
+        Info_datphinn_huyen info_chiase = db.findinfo_datphinn_huyen(stt) ;
 
         // The unit name comes from the record's own idquan, not from the unit spinner's current
         // selection.

@@ -104,18 +104,18 @@ public class giadatphinn_tonghop extends AppCompatActivity {
 
     public void set_spinner_donvi() {
         donvi = new ArrayList<>();
-        // Copies exactly nnn entries. getAll_donvi_quan must return at least that many, or get(i)
-        // throws IndexOutOfBoundsException.
-        int nnn = db.getNumber_donvi_quan();
-        if (nnn > 0) {
-            ArrayList<Info_donvi> donvi0 = db.getAll_donvi_quan();
-            for (int i = 0; i < nnn; i++) {
-                Info_donvi nganh_temp = donvi0.get(i);
-                donvi.add(nganh_temp);
+        // Copies exactly number_donvi_quan entries. getAll_donvi_quan must return at least that
+        // many, or get(i) throws IndexOutOfBoundsException.
+        int number_donvi_quan = db.getNumber_donvi_quan();
+        if (number_donvi_quan > 0) {
+            ArrayList<Info_donvi> all_donvi = db.getAll_donvi_quan();
+            for (int i = 0; i < number_donvi_quan; i++) {
+                Info_donvi info_donvi = all_donvi.get(i);
+                donvi.add(info_donvi);
             }
         }
-        // The extra entry is always appended last, so positions 0..nnn-1 are database rows and
-        // position nnn is this one. With no rows it is the only entry.
+        // The extra entry is always appended last, so positions 0..number_donvi_quan-1 are database
+        // rows and position number_donvi_quan is this one. With no rows it is the only entry.
         donvi.add(new Info_donvi(0, "T\u00e2\u0301t ca\u0309", ""));
         donvi_show = new ArrayList();
         // donvi_show must keep the same order as donvi, because spinner positions index straight
@@ -183,8 +183,8 @@ public class giadatphinn_tonghop extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                ArrayList<Info_datphinn> item_truyentranh = db.getinfosearch_datphinn(StringSearch, donvi.get(spinner_dv.getSelectedItemPosition()).getStt_dv());
-                Integer stt = item_truyentranh.get(i).getStt();
+                ArrayList<Info_datphinn> datphinn_search = db.getinfosearch_datphinn(StringSearch, donvi.get(spinner_dv.getSelectedItemPosition()).getStt_dv());
+                Integer stt = datphinn_search.get(i).getStt();
                 Intent truyen = new Intent(giadatphinn_tonghop.this, giadatphinn_chitiet.class);
                 truyen.putExtra("stt", stt);
                 startActivity(truyen);
@@ -268,8 +268,8 @@ public class giadatphinn_tonghop extends AppCompatActivity {
             // The search is repeated on every iteration. Each row is then fetched again by its
             // stt, passed as a String, to get the full record. With zero results noidung stays
             // empty and only the header is shared.
-            String a = String.valueOf(db.getinfosearch_datphinn(StringSearch, donvi.get(spinner_dv.getSelectedItemPosition()).getStt_dv()).get(i).getStt());
-            Info_datphinn datphinn = db.findinfo_datphinn(a);
+            String stt = String.valueOf(db.getinfosearch_datphinn(StringSearch, donvi.get(spinner_dv.getSelectedItemPosition()).getStt_dv()).get(i).getStt());
+            Info_datphinn datphinn = db.findinfo_datphinn(stt);
             noidung=noidung+ "Qu\u00e2\u0323n: " + db.findinfo_donvi(datphinn.getIdquan()).getTen_dv() + "\n"+
                     "\u0110\u01b0\u01a1\u0300ng: " + datphinn.getTenduong()+"(t\u01b0\u0300 "+ datphinn.getBatdau() + " \u0111\u00ea\u0301n " + datphinn.getKetthuc() +") " + datphinn.getGhichu() +"\n"+
                     "\u0110\u00e2\u0301t \u01a0\u0309: " + datphinn.getDato1() + "\n" +

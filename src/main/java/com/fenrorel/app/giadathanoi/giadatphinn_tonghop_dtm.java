@@ -167,12 +167,12 @@ public class giadatphinn_tonghop_dtm extends AppCompatActivity {
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
-                // Re-runs the search with the current text and spinner selection so that arg2
+                // Re-runs the search with the current text and spinner selection so that i
                 // indexes the same rows the adapter was given.
                 ArrayList<Info_datphinn_dtm> infosearchtonghop = db.getinfosearch_datphinn_dtm(StringSearch,donvi.get(spinner_dv.getSelectedItemPosition()).getStt_dv());
-                int stt = infosearchtonghop.get(arg2).getStt();
+                int stt = infosearchtonghop.get(i).getStt();
             }
         });
         // Lets a long press open a context menu on the list rows.

@@ -131,9 +131,9 @@ public class giadatphinn_tonghop_huyen extends AppCompatActivity {
             donvi_show.add(String.valueOf(str));
         }
 
-        ArrayAdapter<String> aa = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, donvi_show);
-        aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner_dv.setAdapter(aa);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, donvi_show);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner_dv.setAdapter(adapter);
         spinner_dv.setPrompt("CHO\u0323N \u0110I\u0323A BA\u0300N");
         spinner_dv.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -173,8 +173,8 @@ public class giadatphinn_tonghop_huyen extends AppCompatActivity {
 
                 ArrayList<Info_datphinn_huyen> mang_tk = db2.getinfosearch_datphinn_huyen(String.valueOf(s), idquan);
 
-                ListAdapter_datphinn_tonghop_huyen la3 = new ListAdapter_datphinn_tonghop_huyen(giadatphinn_tonghop_huyen.this, R.layout.dong_listview_datphinn_tonghop_huyen, mang_tk);
-                listView.setAdapter(la3);
+                ListAdapter_datphinn_tonghop_huyen adapter = new ListAdapter_datphinn_tonghop_huyen(giadatphinn_tonghop_huyen.this, R.layout.dong_listview_datphinn_tonghop_huyen, mang_tk);
+                listView.setAdapter(adapter);
 
                 int max_length = getResources().getInteger(R.integer.max_length);
                 // Shows typed length over the resource limit. Five characters with max_length 50
@@ -198,8 +198,8 @@ public class giadatphinn_tonghop_huyen extends AppCompatActivity {
 
     public void set_listview() {
         StringSearch = "";
-        final ListAdapter_datphinn_tonghop_huyen la = new ListAdapter_datphinn_tonghop_huyen(giadatphinn_tonghop_huyen.this, R.layout.dong_listview_datphinn_tonghop_huyen, db.findinfo_datphinn_theohuyen(idquan));
-        listView.setAdapter(la);
+        final ListAdapter_datphinn_tonghop_huyen adapter = new ListAdapter_datphinn_tonghop_huyen(giadatphinn_tonghop_huyen.this, R.layout.dong_listview_datphinn_tonghop_huyen, db.findinfo_datphinn_theohuyen(idquan));
+        listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -302,8 +302,8 @@ public class giadatphinn_tonghop_huyen extends AppCompatActivity {
         // Each iteration reruns the full search and takes row i. count_search must not exceed that
         // search's row count.
         for (int i = 0; i < count_search; i++) {
-            String manguong = String.valueOf(db.getinfosearch_datphinn_huyen(StringSearch, donvi.get(spinner_dv.getSelectedItemPosition()).getStt_dv()).get(i).getStt());
-            Info_datphinn_huyen info_giadatphinn_huyen = db.findinfo_datphinn_huyen(manguong);
+            String stt = String.valueOf(db.getinfosearch_datphinn_huyen(StringSearch, donvi.get(spinner_dv.getSelectedItemPosition()).getStt_dv()).get(i).getStt());
+            Info_datphinn_huyen info_giadatphinn_huyen = db.findinfo_datphinn_huyen(stt);
 
             // Each result becomes a text block ending with a blank line. With zero results, only
             // the header and links below are sent.
@@ -316,19 +316,19 @@ public class giadatphinn_tonghop_huyen extends AppCompatActivity {
 
         }
         try {
-            Intent iten = new Intent(Intent.ACTION_SEND);
-            iten.setType("text/plain");
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setType("text/plain");
             String app_name = getString(R.string.app_name);
-            iten.putExtra(Intent.EXTRA_SUBJECT, app_name);
+            intent.putExtra(Intent.EXTRA_SUBJECT, app_name);
             // The shared text starts with whatever the result-count label currently shows.
             String s = "\n" + textView_soketqua.getText() + "\n\n";
 
             String linkweb = "\nWEB:"+ getString(R.string.linkweb);
             String linkchplay = getString(R.string.linkchplay_ungdung) + "com.fenrorel.app.giadathanoi";
-            iten.putExtra(Intent.EXTRA_TEXT, s + linkweb + "\n\n" + string + linkchplay + "\n\n");
+            intent.putExtra(Intent.EXTRA_TEXT, s + linkweb + "\n\n" + string + linkchplay + "\n\n");
             // Any exception while building or launching the share is swallowed, so nothing is
             // shown on failure.
-            startActivity(Intent.createChooser(iten, "Cho\u0323n m\u00f4\u0323t trong s\u00f4\u0301 l\u01b0\u0323a cho\u0323n"));
+            startActivity(Intent.createChooser(intent, "Cho\u0323n m\u00f4\u0323t trong s\u00f4\u0301 l\u01b0\u0323a cho\u0323n"));
         } catch (Exception e) {
         }
     }

@@ -1117,29 +1117,30 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
 
     public ArrayList<Info_datphinn> getinfosearch_datphinn(String sn, int s) {
         ArrayList<Info_datphinn> list = new ArrayList<Info_datphinn>();
-        String str2 = "";
-        String str3 = "";
-        // When s is nonzero, str2 and str3 wrap the whole OR chain in parentheses so the district
-        // test applies to every LIKE. For s = 3 the clause becomes "IDQUANDATPHINN = '3' AND
-        // (DUONGDATPHINN LIKE ? OR BATDAUDATPHINN LIKE ? OR KETTHUCDATPHINN LIKE ? OR
-        // GHICHUDATPHINN LIKE ?)". Without the parentheses, AND would bind only to the first LIKE,
-        // and rows from other districts that match on the later columns would come back. When s is
-        // 0 both strings stay empty and the whole table is searched.
-        if (s != 0 && s != 0) {
-            str2 = COLUMN_DATPHINN_IDQUAN + " = '" + s + "' AND (";
-            str3 = ")";
+        String districtFilter = "";
+        String districtFilterEnd = "";
+        // When s is nonzero, districtFilter and districtFilterEnd wrap the whole OR chain in
+        // parentheses so the district test applies to every LIKE. For s = 3 the clause becomes
+        // "IDQUANDATPHINN = '3' AND (DUONGDATPHINN LIKE ? OR BATDAUDATPHINN LIKE ? OR
+        // KETTHUCDATPHINN LIKE ? OR GHICHUDATPHINN LIKE ?)". Without the parentheses, AND would
+        // bind only to the first LIKE, and rows from other districts that match on the later
+        // columns would come back. When s is 0 both strings stay empty and the whole table is
+        // searched.
+        if (s != 0) {
+            districtFilter = COLUMN_DATPHINN_IDQUAN + " = '" + s + "' AND (";
+            districtFilterEnd = ")";
         }
         // sn is wrapped in % on both sides, so it matches anywhere inside a value. An empty sn
         // gives "%%", which matches every non-null value. A % or _ typed inside sn acts as a
         // wildcard, not as a literal character.
         String pattern = "%" + sn + "%";
         String selectQuery = "SELECT * FROM " + TABLE_DATPHINN
-                + " WHERE " + str2
+                + " WHERE " + districtFilter
                 + COLUMN_DATPHINN_DUONG + " LIKE ? OR "
                 + COLUMN_DATPHINN_BATDAU + " LIKE ? OR "
                 + COLUMN_DATPHINN_KETTHUC + " LIKE ? OR "
                 + COLUMN_DATPHINN_GHICHU + " LIKE ?"
-                + str3;
+                + districtFilterEnd;
         SQLiteDatabase db = this.getWritableDatabase();
         // The four copies of pattern fill the four ? placeholders in order. If a LIKE column is
         // added or removed, this array must change to the same count. More arguments than
@@ -1178,20 +1179,20 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
 
     public ArrayList<Info_datphinn_huyen> getinfosearch_datphinn_huyen(String sn, int s) {
         ArrayList<Info_datphinn_huyen> list = new ArrayList<Info_datphinn_huyen>();
-        String str2 = "";
-        String str3 = "";
+        String districtFilter = "";
+        String districtFilterEnd = "";
         // For nonzero s, the district test and the parentheses wrap both LIKE terms, as in the
         // DATPHINN search. Two placeholders need exactly two pattern copies below.
-        if (s != 0 && s != 0) {
-            str2 = COLUMN_DATPHINN_IDQUAN_H + " = '" + s + "' AND (";
-            str3 = ")";
+        if (s != 0) {
+            districtFilter = COLUMN_DATPHINN_IDQUAN_H + " = '" + s + "' AND (";
+            districtFilterEnd = ")";
         }
         String pattern = "%" + sn + "%";
         String selectQuery = "SELECT * FROM " + TABLE_DATPHINN_H
-                + " WHERE " + str2
+                + " WHERE " + districtFilter
                 + COLUMN_DATPHINN_DUONG_H + " LIKE ? OR "
                 + COLUMN_DATPHINN_GHICHU_H + " LIKE ?"
-                + str3;
+                + districtFilterEnd;
         SQLiteDatabase db = this.getWritableDatabase();
         // This array must hold one pattern for each of the two placeholders in the order they
         // appear: DUONG first, then GHICHU.
@@ -1229,19 +1230,19 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
 
     public ArrayList<Info_datphinn_200m> getinfosearch_datphinn_200m(String sn, int s) {
         ArrayList<Info_datphinn_200m> list = new ArrayList<Info_datphinn_200m>();
-        String str2 = "";
-        String str3 = "";
+        String districtFilter = "";
+        String districtFilterEnd = "";
         // This table is searched on DUONG only, so the parentheses wrap a single LIKE and the
         // argument array has one pattern.
-        if (s != 0 && s != 0) {
-            str2 = COLUMN_DATPHINN_IDQUAN_200m + " = '" + s + "' AND (";
-            str3 = ")";
+        if (s != 0) {
+            districtFilter = COLUMN_DATPHINN_IDQUAN_200m + " = '" + s + "' AND (";
+            districtFilterEnd = ")";
         }
         String pattern = "%" + sn + "%";
         String selectQuery = "SELECT * FROM " + TABLE_DATPHINN_200m
-                + " WHERE " + str2
+                + " WHERE " + districtFilter
                 + COLUMN_DATPHINN_DUONG_200m + " LIKE ?"
-                + str3;
+                + districtFilterEnd;
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, new String[]{pattern});
         if (cursor.moveToFirst()) {
@@ -1264,19 +1265,19 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
 
     public ArrayList<Info_datphinn_dtm> getinfosearch_datphinn_dtm(String sn, int s) {
         ArrayList<Info_datphinn_dtm> list = new ArrayList<Info_datphinn_dtm>();
-        String str2 = "";
-        String str3 = "";
+        String districtFilter = "";
+        String districtFilterEnd = "";
         // This table is searched on DUONG only. MATCAT and the price columns are not matched, and
         // one pattern fills the single placeholder.
-        if (s != 0 && s != 0) {
-            str2 = COLUMN_DATPHINN_IDQUAN_DTM + " = '" + s + "' AND (";
-            str3 = ")";
+        if (s != 0) {
+            districtFilter = COLUMN_DATPHINN_IDQUAN_DTM + " = '" + s + "' AND (";
+            districtFilterEnd = ")";
         }
         String pattern = "%" + sn + "%";
         String selectQuery = "SELECT * FROM " + TABLE_DATPHINN_DTM
-                + " WHERE " + str2
+                + " WHERE " + districtFilter
                 + COLUMN_DATPHINN_DUONG_DTM + " LIKE ?"
-                + str3;
+                + districtFilterEnd;
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, new String[]{pattern});
         if (cursor.moveToFirst()) {
@@ -1307,21 +1308,21 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
      */
     public ArrayList<Info_datnn> getinfosearch_dtnn(String sn, int s) {
         ArrayList<Info_datnn> list = new ArrayList<Info_datnn>();
-        String str2 = "";
-        String str3 = "";
+        String districtFilter = "";
+        String districtFilterEnd = "";
         // The district filter wraps all three LIKE terms when s is nonzero, so that district rows
         // are not mixed with matches from other districts.
-        if (s != 0 && s != 0) {
-            str2 = COLUMN_DATNN_IDQUAN + " = '" + s + "' AND (";
-            str3 = ")";
+        if (s != 0) {
+            districtFilter = COLUMN_DATNN_IDQUAN + " = '" + s + "' AND (";
+            districtFilterEnd = ")";
         }
         String pattern = "%" + sn + "%";
         String selectQuery = "SELECT * FROM " + TABLE_DATNN
-                + " WHERE " + str2
+                + " WHERE " + districtFilter
                 + COLUMN_DATNN_TENPHUONG + " LIKE ? OR "
                 + COLUMN_DATNN_CAYHN_GHICHU + " LIKE ? OR "
                 + COLUMN_DATNN_CAYlN_GHICHU + " LIKE ?"
-                + str3;
+                + districtFilterEnd;
         SQLiteDatabase db = this.getWritableDatabase();
         // There are three pattern copies for the three placeholders: TENPHUONG, CAYHNGHICHU and
         // CAYLNGHICHU.
@@ -1347,25 +1348,25 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
 
     /**
      * This builds the same query as getinfosearch_datphinn and returns only the row count. The
-     * objects are filled and then discarded. The plain s != 0 test has the same effect as the test
-     * in the list version, so the count equals the size of that list for the same arguments.
+     * objects are filled and then discarded. The district test is the same as in the list
+     * version, so the count equals the size of that list for the same arguments.
      */
     public int getNumber_search_datphinn(String sn, int s) {
         ArrayList<Info_datphinn> list = new ArrayList<Info_datphinn>();
-        String str2 = "";
-        String str3 = "";
+        String districtFilter = "";
+        String districtFilterEnd = "";
         if (s != 0) {
-            str2 = COLUMN_DATPHINN_IDQUAN + " = '" + s + "' AND (";
-            str3 = ")";
+            districtFilter = COLUMN_DATPHINN_IDQUAN + " = '" + s + "' AND (";
+            districtFilterEnd = ")";
         }
         String pattern = "%" + sn + "%";
         String selectQuery = "SELECT * FROM " + TABLE_DATPHINN
-                + " WHERE " + str2
+                + " WHERE " + districtFilter
                 + COLUMN_DATPHINN_DUONG + " LIKE ? OR "
                 + COLUMN_DATPHINN_BATDAU + " LIKE ? OR "
                 + COLUMN_DATPHINN_KETTHUC + " LIKE ? OR "
                 + COLUMN_DATPHINN_GHICHU + " LIKE ?"
-                + str3;
+                + districtFilterEnd;
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, new String[]{pattern, pattern, pattern, pattern});
         if (cursor.moveToFirst()) {
@@ -1404,18 +1405,18 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
      */
     public int getNumber_search_datphinn_huyen(String sn, int s) {
         ArrayList<Info_datphinn_huyen> list = new ArrayList<Info_datphinn_huyen>();
-        String str2 = "";
-        String str3 = "";
+        String districtFilter = "";
+        String districtFilterEnd = "";
         if (s != 0) {
-            str2 = COLUMN_DATPHINN_IDQUAN_H + " = '" + s + "' AND (";
-            str3 = ")";
+            districtFilter = COLUMN_DATPHINN_IDQUAN_H + " = '" + s + "' AND (";
+            districtFilterEnd = ")";
         }
         String pattern = "%" + sn + "%";
         String selectQuery = "SELECT * FROM " + TABLE_DATPHINN_H
-                + " WHERE " + str2
+                + " WHERE " + districtFilter
                 + COLUMN_DATPHINN_DUONG_H + " LIKE ? OR "
                 + COLUMN_DATPHINN_GHICHU_H + " LIKE ?"
-                + str3;
+                + districtFilterEnd;
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, new String[]{pattern, pattern});
         if (cursor.moveToFirst()) {
@@ -1455,17 +1456,17 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
      */
     public int getNumber_search_datphinn_dtm(String sn, int s) {
         ArrayList<Info_datphinn_dtm> list = new ArrayList<Info_datphinn_dtm>();
-        String str2 = "";
-        String str3 = "";
+        String districtFilter = "";
+        String districtFilterEnd = "";
         if (s != 0) {
-            str2 = COLUMN_DATPHINN_IDQUAN_DTM + " = '" + s + "' AND (";
-            str3 = ")";
+            districtFilter = COLUMN_DATPHINN_IDQUAN_DTM + " = '" + s + "' AND (";
+            districtFilterEnd = ")";
         }
         String pattern = "%" + sn + "%";
         String selectQuery = "SELECT * FROM " + TABLE_DATPHINN_DTM
-                + " WHERE " + str2
+                + " WHERE " + districtFilter
                 + COLUMN_DATPHINN_DUONG_DTM + " LIKE ?"
-                + str3;
+                + districtFilterEnd;
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, new String[]{pattern});
         if (cursor.moveToFirst()) {
@@ -1496,17 +1497,17 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
      */
     public int getNumber_search_datphinn_200m(String sn, int s) {
         ArrayList<Info_datphinn_200m> list = new ArrayList<Info_datphinn_200m>();
-        String str2 = "";
-        String str3 = "";
+        String districtFilter = "";
+        String districtFilterEnd = "";
         if (s != 0) {
-            str2 = COLUMN_DATPHINN_IDQUAN_200m + " = '" + s + "' AND (";
-            str3 = ")";
+            districtFilter = COLUMN_DATPHINN_IDQUAN_200m + " = '" + s + "' AND (";
+            districtFilterEnd = ")";
         }
         String pattern = "%" + sn + "%";
         String selectQuery = "SELECT * FROM " + TABLE_DATPHINN_200m
-                + " WHERE " + str2
+                + " WHERE " + districtFilter
                 + COLUMN_DATPHINN_DUONG_200m + " LIKE ?"
-                + str3;
+                + districtFilterEnd;
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, new String[]{pattern});
         if (cursor.moveToFirst()) {
@@ -1532,19 +1533,19 @@ public class MyDatabase_giadat extends SQLiteOpenHelper {
      */
     public int getNumber_search_datnn(String sn, int s) {
         ArrayList<Info_datnn> list = new ArrayList<Info_datnn>();
-        String str2 = "";
-        String str3 = "";
+        String districtFilter = "";
+        String districtFilterEnd = "";
         if (s != 0) {
-            str2 = COLUMN_DATNN_IDQUAN + " = '" + s + "' AND (";
-            str3 = ")";
+            districtFilter = COLUMN_DATNN_IDQUAN + " = '" + s + "' AND (";
+            districtFilterEnd = ")";
         }
         String pattern = "%" + sn + "%";
         String selectQuery = "SELECT * FROM " + TABLE_DATNN
-                + " WHERE " + str2
+                + " WHERE " + districtFilter
                 + COLUMN_DATNN_TENPHUONG + " LIKE ? OR "
                 + COLUMN_DATNN_CAYHN_GHICHU + " LIKE ? OR "
                 + COLUMN_DATNN_CAYlN_GHICHU + " LIKE ?"
-                + str3;
+                + districtFilterEnd;
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, new String[]{pattern, pattern, pattern});
         if (cursor.moveToFirst()) {

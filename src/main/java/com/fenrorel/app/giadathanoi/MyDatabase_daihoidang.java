@@ -97,57 +97,57 @@ public class MyDatabase_daihoidang extends SQLiteOpenHelper  {
         onCreate(db);
     }
 
-    public void add_tuyentruyen(Info_tuyentruyen idtt) {
+    public void add_tuyentruyen(Info_tuyentruyen info_tuyentruyen) {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues values = new ContentValues();
-        values.put(COLUMN_STT, idtt.getStt());
-        values.put(COLUMN_TIEUDE, idtt.getTieude());
-        values.put(COLUMN_NGAY, idtt.getNgay());
-        values.put(COLUMN_NOIDUNG, idtt.getNoidung());
-        values.put(COLUMN_NGAYDANG, idtt.getNgaydang());
-        values.put(COLUMN_TACGIA, idtt.getTacgia());
-        values.put(COLUMN_SHOWONAPP, idtt.getShowonapp());
+        values.put(COLUMN_STT, info_tuyentruyen.getStt());
+        values.put(COLUMN_TIEUDE, info_tuyentruyen.getTieude());
+        values.put(COLUMN_NGAY, info_tuyentruyen.getNgay());
+        values.put(COLUMN_NOIDUNG, info_tuyentruyen.getNoidung());
+        values.put(COLUMN_NGAYDANG, info_tuyentruyen.getNgaydang());
+        values.put(COLUMN_TACGIA, info_tuyentruyen.getTacgia());
+        values.put(COLUMN_SHOWONAPP, info_tuyentruyen.getShowonapp());
         db.insert(TABLE_TUYENTRUYEN, null, values);
         // Closing the shared connection makes the next getWritableDatabase() call open it again.
         db.close();
     }
-    public void add_vbhd(Info_vanbanhuongdan idtt) {
+    public void add_vbhd(Info_vanbanhuongdan info_vbhd) {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues values = new ContentValues();
-        values.put(COLUMN_VB_STT, idtt.getStt());
-        values.put(COLUMN_VB_CAPVANKIEN, idtt.getCapvankien());
-        values.put(COLUMN_VB_SO, idtt.getSo());
-        values.put(COLUMN_VB_NGAY, idtt.getNgay());
-        values.put(COLUMN_VB_GHICHU, idtt.getGhichu());
-        values.put(COLUMN_VB_LINK, idtt.getLink());
+        values.put(COLUMN_VB_STT, info_vbhd.getStt());
+        values.put(COLUMN_VB_CAPVANKIEN, info_vbhd.getCapvankien());
+        values.put(COLUMN_VB_SO, info_vbhd.getSo());
+        values.put(COLUMN_VB_NGAY, info_vbhd.getNgay());
+        values.put(COLUMN_VB_GHICHU, info_vbhd.getGhichu());
+        values.put(COLUMN_VB_LINK, info_vbhd.getLink());
         db.insert(TABLE_VBHD, null, values);
         db.close();
     }
-    public void add_hinh(Info_hinh idtt) {
+    public void add_hinh(Info_hinh info_hinh) {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues values = new ContentValues();
         // The ID column is filled from getStt() instead of being left to AUTOINCREMENT, so each
         // STT becomes the row's primary key. A second row with the same STT breaks the key's
         // uniqueness, and insert() then returns -1 and stores nothing; that result is not checked
         // here.
-        values.put(COLUMN_HINH_ID, idtt.getStt());
-        values.put(COLUMN_HINH_STT, idtt.getStt());
-        values.put(COLUMN_HINH_IDTUYENTRUYEN, idtt.getId_tuyentruyen());
-        values.put(COLUMN_HINH_LINK, idtt.getLink());
-        values.put(COLUMN_HINH_GHICHU, idtt.getGhichu());
+        values.put(COLUMN_HINH_ID, info_hinh.getStt());
+        values.put(COLUMN_HINH_STT, info_hinh.getStt());
+        values.put(COLUMN_HINH_IDTUYENTRUYEN, info_hinh.getId_tuyentruyen());
+        values.put(COLUMN_HINH_LINK, info_hinh.getLink());
+        values.put(COLUMN_HINH_GHICHU, info_hinh.getGhichu());
         db.insert(TABLE_HINH, null, values);
         db.close();
     }
-    public void add_info(Info_infographic idtt) {
+    public void add_info(Info_infographic info_infographic) {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues values = new ContentValues();
         // As in add_hinh, STT doubles as the primary key, so STT values must be unique within INFO
         // or the row is dropped without notice.
-        values.put(COLUMN_INFO_ID, idtt.getStt());
-        values.put(COLUMN_INFO_STT, idtt.getStt());
-        values.put(COLUMN_INFO_INFO, idtt.getInfographic());
-        values.put(COLUMN_INFO_LINK, idtt.getLink());
-        values.put(COLUMN_INFO_GHICHU, idtt.getGhichu());
+        values.put(COLUMN_INFO_ID, info_infographic.getStt());
+        values.put(COLUMN_INFO_STT, info_infographic.getStt());
+        values.put(COLUMN_INFO_INFO, info_infographic.getInfographic());
+        values.put(COLUMN_INFO_LINK, info_infographic.getLink());
+        values.put(COLUMN_INFO_GHICHU, info_infographic.getGhichu());
         db.insert(TABLE_INFO, null, values);
         db.close();
     }

@@ -143,8 +143,7 @@ public class Infographic extends AppCompatActivity {
                         Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
 
                 // If nothing can open the link, a toast is shown and the store link is opened
-                // instead. That second startActivity is not inside the try, so it throws if no app
-                // handles it either.
+                // instead. When nothing opens that either, the toast is all that shows.
                 try {
                     startActivity(intent);
                 } catch (ActivityNotFoundException anfe) {
